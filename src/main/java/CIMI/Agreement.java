@@ -46,6 +46,16 @@ public class Agreement extends CIMIResource {
 		this.assessment = assessment;
 	}
 
+	public void $$setUpdate$$assessment(Map<String, Object> assessment, Boolean updateReplicas) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$assessment(Ljava/util/Map;Ljava/lang/Boolean;)V", "bf1e3e5d-b768-476b-af06-2124d78578c0", new Object[]{assessment, updateReplicas});
+			return;
+		}
+		this.assessment = assessment;
+		if (Boolean.TRUE.equals(updateReplicas))
+			dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+	}
+
 	public Map<String, Object> $$getdetails() {
 		if (isPersistent()) {
 			return (Map)executeRemoteImplementation("$$getdetails()Ljava/util/Map;", "c458940a-5e48-4dd0-9042-93864801afd4", new Object[0]);
@@ -61,6 +71,16 @@ public class Agreement extends CIMIResource {
 		this.details = details;
 	}
 
+	public void $$setUpdate$$details(Map<String, Object> details, Boolean updateReplicas) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "6d9f3872-f4b7-4ad6-8ad6-16853d961c52", new Object[]{details, updateReplicas});
+			return;
+		}
+		this.details = details;
+		if (Boolean.TRUE.equals(updateReplicas))
+			dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+	}
+
 	public String $$getstate() {
 		if (isPersistent()) {
 			return (String)executeRemoteImplementation("$$getstate()Ljava/lang/String;", "f45f519f-70d9-4440-bfed-39388b1a266e", new Object[0]);
@@ -74,6 +94,16 @@ public class Agreement extends CIMIResource {
 			return;
 		}
 		this.state = state;
+	}
+
+	public void $$setUpdate$$state(String state, Boolean updateReplicas) {
+		if (isPersistent()) {
+			executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "9cce2c3d-c11f-48a1-9d95-d474535a15ef", new Object[]{state, updateReplicas});
+			return;
+		}
+		this.state = state;
+		if (Boolean.TRUE.equals(updateReplicas))
+			dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
 	}
 
 	public Agreement(Map<String, Object> properties) {

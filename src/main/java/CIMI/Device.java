@@ -93,6 +93,20 @@ public class Device extends  CIMI.CIMIResource {
 		}
 	}
 
+	/**
+	 * Sets the field as $$sethwloc does; when updateReplicas is true, the after-update method that
+	 * the field's annotation names runs next. The other three $$setUpdate$$ methods do the same.
+	 */
+	public void $$setUpdate$$hwloc(java.lang.String _hwloc, Boolean updateReplicas) {
+		if (isPersistent()) {
+			 executeRemoteImplementation("$$setUpdate$$hwloc(Ljava/lang/String;Ljava/lang/Boolean;)V", "8188f6ab-bd34-4ee9-bf9a-6b7805475e1f", new Object[]  { _hwloc, updateReplicas });
+		} else {
+			this.hwloc = _hwloc;
+			if (Boolean.TRUE.equals(updateReplicas))
+				dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+		}
+	}
+
 	
 	public java.lang.String $$getwifiAddress() {
 		if (isPersistent()) {
@@ -110,6 +124,16 @@ public class Device extends  CIMI.CIMIResource {
 			 executeRemoteImplementation("$$setwifiAddress(Ljava/lang/String;)V", "3746cdb1-4484-42df-ae00-934956354e70", new Object[]  { _wifiAddress });
 		} else {
 			this.wifiAddress = _wifiAddress;
+		}
+	}
+
+	public void $$setUpdate$$wifiAddress(java.lang.String _wifiAddress, Boolean updateReplicas) {
+		if (isPersistent()) {
+			 executeRemoteImplementation("$$setUpdate$$wifiAddress(Ljava/lang/String;Ljava/lang/Boolean;)V", "c120be33-7ebe-4455-a696-878c04da6f47", new Object[]  { _wifiAddress, updateReplicas });
+		} else {
+			this.wifiAddress = _wifiAddress;
+			if (Boolean.TRUE.equals(updateReplicas))
+				dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
 		}
 	}
 	
@@ -146,6 +170,16 @@ public class Device extends  CIMI.CIMIResource {
 			 executeRemoteImplementation("$$setethernetAddress(Ljava/lang/String;)V", "38ff723d-8bff-400a-bbd5-5edd39e04c15", new Object[]  { _ethernetAddress });
 		} else {
 			this.ethernetAddress = _ethernetAddress;
+		}
+	}
+
+	public void $$setUpdate$$ethernetAddress(java.lang.String _ethernetAddress, Boolean updateReplicas) {
+		if (isPersistent()) {
+			 executeRemoteImplementation("$$setUpdate$$ethernetAddress(Ljava/lang/String;Ljava/lang/Boolean;)V", "6c9917fc-b4a8-425c-ac3e-81462bb3cdc9", new Object[]  { _ethernetAddress, updateReplicas });
+		} else {
+			this.ethernetAddress = _ethernetAddress;
+			if (Boolean.TRUE.equals(updateReplicas))
+				dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
 		}
 	}
 	/**
@@ -357,6 +391,16 @@ public class Device extends  CIMI.CIMIResource {
 			 executeRemoteImplementation("$$setcpuinfo(Ljava/lang/String;)V", "382d4c1e-6688-4275-aa85-a6cff25ca90d", new Object[]  { _cpuinfo });
 		} else {
 			this.cpuinfo = _cpuinfo;
+		}
+	}
+
+	public void $$setUpdate$$cpuinfo(java.lang.String _cpuinfo, Boolean updateReplicas) {
+		if (isPersistent()) {
+			 executeRemoteImplementation("$$setUpdate$$cpuinfo(Ljava/lang/String;Ljava/lang/Boolean;)V", "4342718f-2348-4b7a-a6bd-0c5a9403ca87", new Object[]  { _cpuinfo, updateReplicas });
+		} else {
+			this.cpuinfo = _cpuinfo;
+			if (Boolean.TRUE.equals(updateReplicas))
+				dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
 		}
 	}
 

@@ -244,6 +244,16 @@ public class ServiceInstance extends CIMIResource {
         }
     }
 
+    public void  $$setUpdate$$agents(List<Map<String, Object>> newAgents, Boolean updateReplicas) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$agents(Ljava/util/List;Ljava/lang/Boolean;)V", "3a044c2e-4dca-42ba-9351-1547f7d55747", new Object[] {newAgents, updateReplicas});
+        } else {
+            this.agents = newAgents;
+            if (Boolean.TRUE.equals(updateReplicas))
+                dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+        }
+    }
+
 
     public java.lang.String $$getstatus() {
         if (this.isPersistent()) {
@@ -258,6 +268,16 @@ public class ServiceInstance extends CIMIResource {
             this.executeRemoteImplementation("$$setstatus(Ljava/lang/String;)V", "66c86aa4-630a-4f34-ada4-05a1c8c4a9d2", new Object[] {newStatus});
         } else {
             this.status = newStatus;
+        }
+    }
+
+    public void  $$setUpdate$$status(java.lang.String newStatus, Boolean updateReplicas) {
+        if (this.isPersistent()) {
+            this.executeRemoteImplementation("$$setUpdate$$status(Ljava/lang/String;Ljava/lang/Boolean;)V", "03a743ad-b873-4a75-b2f1-f1a8a2956211", new Object[] {newStatus, updateReplicas});
+        } else {
+            this.status = newStatus;
+            if (Boolean.TRUE.equals(updateReplicas))
+                dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
         }
     }
 

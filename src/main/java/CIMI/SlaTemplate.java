@@ -87,6 +87,18 @@ else {
 }
   }
 
+  public void $$setUpdate$$details(Map<String, Object> details, Boolean updateReplicas) {
+if (isPersistent()) {
+  executeRemoteImplementation("$$setUpdate$$details(Ljava/util/Map;Ljava/lang/Boolean;)V", "785e4a23-4aa1-426c-ad2d-129b564f6409", new Object[] {details, updateReplicas});
+  return;
+}
+else {
+  this.details = details;
+  if (Boolean.TRUE.equals(updateReplicas))
+    dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
+}
+  }
+
   public String $$getstate() {
 if (isPersistent()) {
   return (String) executeRemoteImplementation("$$getstate()Ljava/lang/String;", "9e49b1a1-c6be-4ea2-acf9-f0af6a3b49a3", new Object[] {});
@@ -103,6 +115,18 @@ if (isPersistent()) {
 }
 else {
   this.state = state;
+}
+  }
+
+  public void $$setUpdate$$state(String state, Boolean updateReplicas) {
+if (isPersistent()) {
+  executeRemoteImplementation("$$setUpdate$$state(Ljava/lang/String;Ljava/lang/Boolean;)V", "cb1c1b8f-4a95-41a9-9030-088cfca30d05", new Object[] {state, updateReplicas});
+  return;
+}
+else {
+  this.state = state;
+  if (Boolean.TRUE.equals(updateReplicas))
+    dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
 }
   }
 
