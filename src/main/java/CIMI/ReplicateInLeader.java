@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks a resource class whose objects are replicated from the leader.
+ * Marks a resource class whose objects are replicated in the leader.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
