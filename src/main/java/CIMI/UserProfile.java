@@ -114,10 +114,14 @@ public String $$getdevice_id(){
 	  }
 
 	/**
-	 * All fields come from the superclass; the three local fields stay null until set.
+	 * The common attributes go to the superclass; device_id, service_consumer and
+	 * resource_contributor are read from the same map.
 	 */
 	public UserProfile (Map<String, Object> cimiRes){
 		super(cimiRes);
+		this.device_id = (String) cimiRes.get("device_id");
+		this.service_consumer = (Boolean) cimiRes.get("service_consumer");
+		this.resource_contributor = (Boolean) cimiRes.get("resource_contributor");
 	}
 
 

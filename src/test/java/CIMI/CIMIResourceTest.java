@@ -106,6 +106,18 @@ public class CIMIResourceTest {
 			setAll(resource, pairs, 1);
 			checkAll(resource, pairs, 1);
 		}
+
+		Map<String, Object> profileAttributes = attributes("user-profile/1");
+		profileAttributes.putAll(Map.of("device_id", "device/7", "service_consumer", true, "resource_contributor", false));
+		UserProfile profile = new UserProfile(profileAttributes);
+		for (boolean stored : new boolean[] {false, true}) {
+			if (stored) {
+				profile.makePersistent(null);
+			}
+			assertEquals("device/7", profile.$$getdevice_id());
+			assertEquals(true, profile.$$getservice_consumer());
+			assertEquals(false, profile.$$getresource_contributor());
+		}
 	}
 
 	@Test
