@@ -555,7 +555,7 @@ public class Agent extends CIMIResource {
             case "60ac62a0-8b08-43af-9421-db02412c2dc8": {
                 // Index 0 is the only argument. A missing entry is skipped rather than treated as
                 // an error.
-                final ImmutableParamOrReturn _connected = pParams.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn _connected = pParams.getImmObjs().get(0);
                 									if (_connected != null) _connected.setWrapper(new BooleanWrapper());
                 return;
             }
@@ -563,7 +563,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "c2dbc256-74ce-4a33-a82d-d78de0cdd05d": {
-                final ImmutableParamOrReturn _device_ip = pParams.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn _device_ip = pParams.getImmObjs().get(0);
                 									if (_device_ip != null) _device_ip.setWrapper(new StringWrapper());
                 return;
             }
@@ -571,7 +571,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "cbf7a57e-2efb-4eb1-bade-9d16c1839131": {
-                final ImmutableParamOrReturn _authenticated = pParams.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn _authenticated = pParams.getImmObjs().get(0);
                 									if (_authenticated != null) _authenticated.setWrapper(new BooleanWrapper());
                 return;
             }
@@ -579,7 +579,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "accd2d32-f791-42c0-b537-d2a95e61130d": {
-                final ImmutableParamOrReturn _device_id = pParams.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn _device_id = pParams.getImmObjs().get(0);
                 									if (_device_id != null) _device_id.setWrapper(new StringWrapper());
                 return;
             }
@@ -587,7 +587,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "157766e3-a607-449d-9f26-c12f3699b9a1": {
-                final ImmutableParamOrReturn _isLeader = pParams.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn _isLeader = pParams.getImmObjs().get(0);
                 									if (_isLeader != null) _isLeader.setWrapper(new BooleanWrapper());
                 return;
             }
@@ -595,7 +595,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "8f4a83b2-85cd-459e-85fc-a5f4d7a769cb": {
-                final ImmutableParamOrReturn _leader_ip = pParams.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn _leader_ip = pParams.getImmObjs().get(0);
                 									if (_leader_ip != null) _leader_ip.setWrapper(new StringWrapper());
                 return;
             }
@@ -603,7 +603,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "b8088d6d-f6f6-4715-a630-14bc11461fc8": {
-                final ImmutableParamOrReturn _leader_id = pParams.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn _leader_id = pParams.getImmObjs().get(0);
                 									if (_leader_id != null) _leader_id.setWrapper(new StringWrapper());
                 return;
             }
@@ -613,7 +613,7 @@ public class Agent extends CIMIResource {
             case "f8c427df-c910-476a-9588-64bfe5b93fa6": {
                 // childrenIPs is a collection, so it is taken from getLangObjs, not from
                 // getImmObjs like the string and Boolean setters.
-                final LanguageParamOrReturn _childrenIPs = pParams.getLangObjs().get(new Integer(0));
+                final LanguageParamOrReturn _childrenIPs = pParams.getLangObjs().get(0);
                 									if (_childrenIPs != null) _childrenIPs.setWrapper(new CollectionWrapper());
                 return;
             }
@@ -621,12 +621,12 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "3641afc8-f6ee-432f-8ae1-81dccb598c68": {
-                final ImmutableParamOrReturn _backup_ip = pParams.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn _backup_ip = pParams.getImmObjs().get(0);
                 									if (_backup_ip != null) _backup_ip.setWrapper(new StringWrapper());
                 return;
             }
             case "c9bd22c7-4898-4808-9a2d-5cd6913c42a4": {
-                final LanguageParamOrReturn _attributes = pParams.getLangObjs().get(new Integer(0));
+                final LanguageParamOrReturn _attributes = pParams.getLangObjs().get(0);
                 									if (_attributes != null) _attributes.setWrapper(new MapWrapper());
                 return;
             }
@@ -643,12 +643,12 @@ public class Agent extends CIMIResource {
     public void setWrappersReturn(final ImplementationID pID, final SerializedParametersOrReturn pRet) {
         switch(pID.toString()) {
             case "6c638f20-e596-4655-ba73-52f9d2d176bd": {
-                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(0);
         		if (returnObj != null) returnObj.setWrapper(new StringWrapper());
                 return;
             }
             case "3a1b99a2-fee6-41af-9c9c-c2ab6e8740d0": {
-                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(0);
         		if (returnObj != null) returnObj.setWrapper(new BooleanWrapper());
                 return;
             }
@@ -656,7 +656,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "8953b3e4-c28b-4fc1-8c7f-ef23b22045b9": {
-                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(0);
         		if (returnObj != null) returnObj.setWrapper(new StringWrapper());
                 return;
             }
@@ -664,7 +664,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "3b31e340-3b65-45ac-b762-471c65753c3b": {
-                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(0);
         		if (returnObj != null) returnObj.setWrapper(new BooleanWrapper());
                 return;
             }
@@ -672,7 +672,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "c0052687-f2d9-4eb1-a0cf-e638ca935ffb": {
-                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(0);
         		if (returnObj != null) returnObj.setWrapper(new StringWrapper());
                 return;
             }
@@ -680,7 +680,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "edcacd24-5dc3-433d-90c1-b78f8135548a": {
-                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(0);
         		if (returnObj != null) returnObj.setWrapper(new BooleanWrapper());
                 return;
             }
@@ -688,7 +688,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "42819028-8a9e-4921-a500-8fe0e3e97dbf": {
-                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(0);
         		if (returnObj != null) returnObj.setWrapper(new StringWrapper());
                 return;
             }
@@ -696,7 +696,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "23040b44-0436-4f16-9482-dd5ddce2ecec": {
-                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(0);
         		if (returnObj != null) returnObj.setWrapper(new StringWrapper());
                 return;
             }
@@ -706,7 +706,7 @@ public class Agent extends CIMIResource {
             // The collection result is looked up in getLangObjs, unlike the string and Boolean
             // results. This matches where setWrappersParams looks for the childrenIPs argument.
             case "cd319680-c108-4d32-87f2-bedd6960027c": {
-                final LanguageParamOrReturn returnObj = pRet.getLangObjs().get(new Integer(0));
+                final LanguageParamOrReturn returnObj = pRet.getLangObjs().get(0);
         		if (returnObj != null) returnObj.setWrapper(new CollectionWrapper());
                 return;
             }
@@ -714,7 +714,7 @@ public class Agent extends CIMIResource {
                 return;
             }
             case "4ddc9921-0079-403b-b1c2-9d17451bda0c": {
-                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn returnObj = pRet.getImmObjs().get(0);
         		if (returnObj != null) returnObj.setWrapper(new StringWrapper());
                 return;
             }

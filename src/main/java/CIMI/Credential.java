@@ -205,7 +205,7 @@ public class Credential extends CIMIResource  {
   public void setWrappersParams( ImplementationID implId, SerializedParametersOrReturn serializedParamsOrReturn ) {
     switch (implId.toString()) {
       case "580c2e24-1e7f-46c8-b854-64d0b9054505": {
-        LanguageParamOrReturn params = serializedParamsOrReturn.getLangObjs( ).get( new Integer( 0 ) );
+        LanguageParamOrReturn params = serializedParamsOrReturn.getLangObjs( ).get( 0 );
         if ( params != null ) {
           params.setWrapper(new dataclay.serialization.java.util.MapWrapper());
         }
@@ -215,7 +215,7 @@ public class Credential extends CIMIResource  {
         return;
       }
       case "d90af633-2516-49e3-b25a-c416a721f9f9": {
-        ImmutableParamOrReturn params = serializedParamsOrReturn.getImmObjs( ).get( new Integer( 0 ) );
+        ImmutableParamOrReturn params = serializedParamsOrReturn.getImmObjs( ).get( 0 );
         if ( params != null ) {
           params.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -225,7 +225,7 @@ public class Credential extends CIMIResource  {
         return;
       }
       case "3ee357e7-6b0d-436b-a336-62b4b48692ae": {
-        ImmutableParamOrReturn params = serializedParamsOrReturn.getImmObjs( ).get( new Integer( 0 ) );
+        ImmutableParamOrReturn params = serializedParamsOrReturn.getImmObjs( ).get( 0 );
         if ( params != null ) {
           params.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -241,7 +241,7 @@ public class Credential extends CIMIResource  {
     switch (implId.toString()) {
       // String results come back as an immutable object at index 0.
       case "146329e1-511e-4fce-a87d-4e443946919e": {
-        ImmutableParamOrReturn params = serializedParamsOrReturn.getImmObjs( ).get( new Integer( 0 ) );
+        ImmutableParamOrReturn params = serializedParamsOrReturn.getImmObjs( ).get( 0 );
         if ( params != null ) {
           params.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }
@@ -251,7 +251,7 @@ public class Credential extends CIMIResource  {
         return;
       }
       case "dc189cf7-79a5-4921-aab8-8faba9855797": {
-        ImmutableParamOrReturn params = serializedParamsOrReturn.getImmObjs( ).get( new Integer( 0 ) );
+        ImmutableParamOrReturn params = serializedParamsOrReturn.getImmObjs( ).get( 0 );
         if ( params != null ) {
           params.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
         }

@@ -290,7 +290,7 @@ public class Event extends CIMIResource {
         LanguageParamOrReturn lVal;
         switch(implID.toString()) {
             case "433ae2a7-e54b-48ff-9ee7-b86050d48733":
-                lVal = sParamsRet.getLangObjs().get(new Integer(0));
+                lVal = sParamsRet.getLangObjs().get(0);
                 if (lVal != null) {
                     lVal.setWrapper(new MapWrapper());
                 }
@@ -298,7 +298,7 @@ public class Event extends CIMIResource {
             case "b979b74f-fa29-4d5b-855f-4f66ed41ecb8":
                 return;
             case "dac112aa-3215-4dc7-aa14-0d8dc07e1a3c":
-                val = sParamsRet.getImmObjs().get(new Integer(0));
+                val = sParamsRet.getImmObjs().get(0);
                 if (val != null) {
                     val.setWrapper(new StringWrapper());
                 }
@@ -306,7 +306,7 @@ public class Event extends CIMIResource {
             case "94fb84b6-9e8a-4e5d-aa44-96964c71a82e":
                 return;
             case "2c3fb69d-34b7-4639-8882-be71565f5eeb":
-                val = sParamsRet.getImmObjs().get(new Integer(0));
+                val = sParamsRet.getImmObjs().get(0);
                 if (val != null) {
                     val.setWrapper(new StringWrapper());
                 }
@@ -314,7 +314,7 @@ public class Event extends CIMIResource {
             case "61175d0e-ac54-492f-998b-d891561c6d9a":
                 return;
             case "fcabbf28-044f-4826-adbe-c462b6724348":
-                lVal = sParamsRet.getLangObjs().get(new Integer(0));
+                lVal = sParamsRet.getLangObjs().get(0);
                 if (lVal != null) {
                     lVal.setWrapper(new MapWrapper());
                 }
@@ -322,7 +322,7 @@ public class Event extends CIMIResource {
             case "5b2a88af-91cd-42eb-a303-b2cd9a345313":
                 return;
             case "a6318dff-b099-440e-8257-61bd1ac6a706":
-                val = sParamsRet.getImmObjs().get(new Integer(0));
+                val = sParamsRet.getImmObjs().get(0);
                 if (val != null) {
                     val.setWrapper(new StringWrapper());
                 }
@@ -340,7 +340,7 @@ public class Event extends CIMIResource {
         LanguageParamOrReturn lVal;
         switch(implID.toString()) {
             case "b979b74f-fa29-4d5b-855f-4f66ed41ecb8":
-                val = sParamsRet.getImmObjs().get(new Integer(0));
+                val = sParamsRet.getImmObjs().get(0);
                 if (val != null) {
                     val.setWrapper(new StringWrapper());
                 }
@@ -348,7 +348,7 @@ public class Event extends CIMIResource {
             case "dac112aa-3215-4dc7-aa14-0d8dc07e1a3c":
                 return;
             case "94fb84b6-9e8a-4e5d-aa44-96964c71a82e":
-                val = sParamsRet.getImmObjs().get(new Integer(0));
+                val = sParamsRet.getImmObjs().get(0);
                 if (val != null) {
                     val.setWrapper(new StringWrapper());
                 }
@@ -356,7 +356,7 @@ public class Event extends CIMIResource {
             case "2c3fb69d-34b7-4639-8882-be71565f5eeb":
                 return;
             case "61175d0e-ac54-492f-998b-d891561c6d9a":
-                lVal = sParamsRet.getLangObjs().get(new Integer(0));
+                lVal = sParamsRet.getLangObjs().get(0);
                 if (lVal != null) {
                     lVal.setWrapper(new MapWrapper());
                 }
@@ -364,7 +364,7 @@ public class Event extends CIMIResource {
             case "fcabbf28-044f-4826-adbe-c462b6724348":
                 return;
             case "5b2a88af-91cd-42eb-a303-b2cd9a345313":
-                val = sParamsRet.getImmObjs().get(new Integer(0));
+                val = sParamsRet.getImmObjs().get(0);
                 if (val != null) {
                     val.setWrapper(new StringWrapper());
                 }

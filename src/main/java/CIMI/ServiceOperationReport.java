@@ -589,7 +589,7 @@ public class ServiceOperationReport extends CIMIResource{
 		switch (implId.toString()) {
 		case "dd7782f0-866c-4c48-9f4e-2057f671ea29":
 		{
-			Object genericObject0 = values.getImmObjs().get(new Integer(0));
+			Object genericObject0 = values.getImmObjs().get(0);
 			if(genericObject0 != null){
 				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -602,7 +602,7 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "47efc521-b10c-4070-b6f7-9bfbe173c116":
 		{
-			Object genericObject0 = values.getImmObjs().get(new Integer(0));
+			Object genericObject0 = values.getImmObjs().get(0);
 			if(genericObject0 != null){
 				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -615,7 +615,7 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "8ac6948a-cfb5-4f09-8cde-138146e60f6c":
 		{
-			Object genericObject0 = values.getImmObjs().get(new Integer(0));
+			Object genericObject0 = values.getImmObjs().get(0);
 			if(genericObject0 != null){
 				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -628,7 +628,7 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "d2685e0f-e9d0-403f-a276-94f07ac0ef31":
 		{
-			Object genericObject0 = values.getImmObjs().get(new Integer(0));
+			Object genericObject0 = values.getImmObjs().get(0);
 			if(genericObject0 != null){
 				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
@@ -641,7 +641,7 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "4c6ed957-31a3-420c-9a5b-5729804acb3f":
 		{
-			Object genericObject0 = values.getImmObjs().get(new Integer(0));
+			Object genericObject0 = values.getImmObjs().get(0);
 			if(genericObject0 != null){
 				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -654,7 +654,7 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "ec715d44-9a2a-4f99-8c1a-5d999de58aa5":
 		{
-			Object genericObject0 = values.getImmObjs().get(new Integer(0));
+			Object genericObject0 = values.getImmObjs().get(0);
 			if(genericObject0 != null){
 				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -667,7 +667,7 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "c325237c-13b5-4a06-9b3f-2b37c8c9e428":
 		{
-			Object genericObject0 = values.getLangObjs().get(new Integer(0));
+			Object genericObject0 = values.getLangObjs().get(0);
 			if(genericObject0 != null){
 				LanguageParamOrReturn pWrapper0 = (LanguageParamOrReturn) genericObject0;
 				pWrapper0.setWrapper(new MapWrapper());
@@ -680,7 +680,7 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "5487dd84-01aa-40bb-b9ee-b3da3267dc12":
 		{
-			Object genericObject0 = values.getImmObjs().get(new Integer(0));
+			Object genericObject0 = values.getImmObjs().get(0);
 			if(genericObject0 != null){
 				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -693,7 +693,7 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "9758928f-b6a6-4df6-99bd-ef0abfb59e71":
 		{
-			Object genericObject0 = values.getLangObjs().get(new Integer(0));
+			Object genericObject0 = values.getLangObjs().get(0);
 			if(genericObject0 != null){
 				LanguageParamOrReturn pWrapper0 = (LanguageParamOrReturn) genericObject0;
 				pWrapper0.setWrapper(new MapWrapper());
@@ -722,7 +722,7 @@ public class ServiceOperationReport extends CIMIResource{
 		{
 			// The returned String sits at index 0 of the immutable objects. Nothing is set if it
 			// is absent.
-			Object genericObject0 = values.getImmObjs().get(new Integer(0));
+			Object genericObject0 = values.getImmObjs().get(0);
 			if(genericObject0 != null){
 				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -735,7 +735,7 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "564e8b7d-625e-4520-a277-8bc054edd4d4":
 		{
-			Object genericObject0 = values.getImmObjs().get(new Integer(0));
+			Object genericObject0 = values.getImmObjs().get(0);
 			if(genericObject0 != null){
 				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -748,7 +748,7 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "9b1e40e7-26fe-40fc-80c1-c69cc62aa68c":
 		{
-			Object genericObject0 = values.getImmObjs().get(new Integer(0));
+			Object genericObject0 = values.getImmObjs().get(0);
 			if(genericObject0 != null){
 				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -761,7 +761,7 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "e601dbb0-a5d1-4f19-a0ec-4ee4ef795020":
 		{
-			Object genericObject0 = values.getImmObjs().get(new Integer(0));
+			Object genericObject0 = values.getImmObjs().get(0);
 			if(genericObject0 != null){
 				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
@@ -774,7 +774,7 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "3a966dc5-1ccc-4fd4-bb01-178f152155c0":
 		{
-			Object genericObject0 = values.getImmObjs().get(new Integer(0));
+			Object genericObject0 = values.getImmObjs().get(0);
 			if(genericObject0 != null){
 				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -787,7 +787,7 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "118c7fd0-7489-4266-a9f4-36ebdb92aeb0":
 		{
-			Object genericObject0 = values.getImmObjs().get(new Integer(0));
+			Object genericObject0 = values.getImmObjs().get(0);
 			if(genericObject0 != null){
 				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -802,7 +802,7 @@ public class ServiceOperationReport extends CIMIResource{
 		{
 			// The returned Map is found among the language objects, not the immutable ones,
 			// matching how MapWrapper is used for parameters.
-			Object genericObject0 = values.getLangObjs().get(new Integer(0));
+			Object genericObject0 = values.getLangObjs().get(0);
 			if(genericObject0 != null){
 				LanguageParamOrReturn pWrapper0 = (LanguageParamOrReturn) genericObject0;
 				pWrapper0.setWrapper(new MapWrapper());
@@ -815,7 +815,7 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "0ae9512a-dd0e-463f-bd50-46f4784d375b":
 		{
-			Object genericObject0 = values.getImmObjs().get(new Integer(0));
+			Object genericObject0 = values.getImmObjs().get(0);
 			if(genericObject0 != null){
 				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());

@@ -488,49 +488,49 @@ public class Session extends  CIMIResource {
 			case "1b2a5ea3-a1dc-4bf3-be13-1ed23d7ac3fa" : return;	
 
 			// With no entry at index 0 there is nothing to wrap, so the null check skips the step.
-			case "0b07bcc2-9c5a-4fb7-945a-38996230f968" : dataclay.serialization.lib.ImmutableParamOrReturn methodParam = parameters.getImmObjs().get(new java.lang.Integer(0));	
+			case "0b07bcc2-9c5a-4fb7-945a-38996230f968" : dataclay.serialization.lib.ImmutableParamOrReturn methodParam = parameters.getImmObjs().get(0);	
 				if (methodParam != null) {	
 					methodParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}	
 
 				return;	
 
-			case "969ebe79-ea3b-4dbb-bfc5-479b5f642a97" : dataclay.serialization.lib.ImmutableParamOrReturn rolesParam = parameters.getImmObjs().get(new java.lang.Integer(0));	
+			case "969ebe79-ea3b-4dbb-bfc5-479b5f642a97" : dataclay.serialization.lib.ImmutableParamOrReturn rolesParam = parameters.getImmObjs().get(0);	
 				if (rolesParam != null) {	
 					rolesParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}	
 
 				return;	
 
-			case "b6153a88-c7be-4382-b90e-c973220f7ea8" : dataclay.serialization.lib.ImmutableParamOrReturn serverParam = parameters.getImmObjs().get(new java.lang.Integer(0));	
+			case "b6153a88-c7be-4382-b90e-c973220f7ea8" : dataclay.serialization.lib.ImmutableParamOrReturn serverParam = parameters.getImmObjs().get(0);	
 				if (serverParam != null) {	
 					serverParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}	
 
 				return;	
 
-			case "89b75119-d503-44c9-83a4-01639f7ad1cf" : dataclay.serialization.lib.ImmutableParamOrReturn clientIPParam = parameters.getImmObjs().get(new java.lang.Integer(0));	
+			case "89b75119-d503-44c9-83a4-01639f7ad1cf" : dataclay.serialization.lib.ImmutableParamOrReturn clientIPParam = parameters.getImmObjs().get(0);	
 				if (clientIPParam != null) {	
 					clientIPParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}	
 
 				return;	
 
-			case "a36afb48-4137-4996-8ab5-fa54d96cad6e" : dataclay.serialization.lib.ImmutableParamOrReturn expiryParam = parameters.getImmObjs().get(new java.lang.Integer(0));	
+			case "a36afb48-4137-4996-8ab5-fa54d96cad6e" : dataclay.serialization.lib.ImmutableParamOrReturn expiryParam = parameters.getImmObjs().get(0);	
 				if (expiryParam != null) {	
 					expiryParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}	
 
 				return;	
 
-			case "52d3b4a4-c527-4101-8243-18c411fc1064" : dataclay.serialization.lib.ImmutableParamOrReturn usernameParam = parameters.getImmObjs().get(new java.lang.Integer(0));	
+			case "52d3b4a4-c527-4101-8243-18c411fc1064" : dataclay.serialization.lib.ImmutableParamOrReturn usernameParam = parameters.getImmObjs().get(0);	
 				if (usernameParam != null) {	
 					usernameParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}	
 
 				return;	
 
-			case "fe359108-ca9f-4078-b799-c361b2b43258" : dataclay.serialization.lib.LanguageParamOrReturn sessionTemplateParam = parameters.getLangObjs().get(new java.lang.Integer(0));	
+			case "fe359108-ca9f-4078-b799-c361b2b43258" : dataclay.serialization.lib.LanguageParamOrReturn sessionTemplateParam = parameters.getLangObjs().get(0);	
 				if (sessionTemplateParam != null) {	
 					sessionTemplateParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}	
@@ -545,7 +545,7 @@ public class Session extends  CIMIResource {
 
 			case "03c19975-b66f-4fc1-9542-e4bd15c0a642" : return;	
 
-			case "53ffe9be-f235-4c04-bbfc-d56ce890613d" : dataclay.serialization.lib.ImmutableParamOrReturn redirectURIParam = parameters.getImmObjs().get(new java.lang.Integer(0));	
+			case "53ffe9be-f235-4c04-bbfc-d56ce890613d" : dataclay.serialization.lib.ImmutableParamOrReturn redirectURIParam = parameters.getImmObjs().get(0);	
 				if (redirectURIParam != null) {	
 					redirectURIParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}	
@@ -554,7 +554,7 @@ public class Session extends  CIMIResource {
 
 			case "6390c87f-c03d-47dc-abe0-0d76d39dacdc" : return;	
 
-			case "34d9a279-3692-4e17-b56a-cc91966fa092" : dataclay.serialization.lib.LanguageParamOrReturn mapParam = parameters.getLangObjs().get(new java.lang.Integer(0));	
+			case "34d9a279-3692-4e17-b56a-cc91966fa092" : dataclay.serialization.lib.LanguageParamOrReturn mapParam = parameters.getLangObjs().get(0);	
 				if (mapParam != null) {	
 					mapParam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}	
@@ -572,7 +572,7 @@ public class Session extends  CIMIResource {
 	 */
 	public void setWrappersReturn(dataclay.util.ids.ImplementationID implementationId, dataclay.serialization.lib.SerializedParametersOrReturn parameters) {
 		switch (implementationId.toString()) {
-			case "3fa11830-7301-4124-ac84-9d61f8a67ce6" : dataclay.serialization.lib.ImmutableParamOrReturn redirectURIReturn = parameters.getImmObjs().get(new java.lang.Integer(0));	
+			case "3fa11830-7301-4124-ac84-9d61f8a67ce6" : dataclay.serialization.lib.ImmutableParamOrReturn redirectURIReturn = parameters.getImmObjs().get(0);	
 				if (redirectURIReturn != null) {	
 					redirectURIReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}	
@@ -587,14 +587,14 @@ public class Session extends  CIMIResource {
 
 			case "0b07bcc2-9c5a-4fb7-945a-38996230f968" : return;	
 
-			case "dbc84a68-dc31-42b4-90f6-dbde558ee962" : dataclay.serialization.lib.ImmutableParamOrReturn clientIPReturn = parameters.getImmObjs().get(new java.lang.Integer(0));	
+			case "dbc84a68-dc31-42b4-90f6-dbde558ee962" : dataclay.serialization.lib.ImmutableParamOrReturn clientIPReturn = parameters.getImmObjs().get(0);	
 				if (clientIPReturn != null) {	
 					clientIPReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}	
 
 				return;	
 
-			case "1b2a5ea3-a1dc-4bf3-be13-1ed23d7ac3fa" : dataclay.serialization.lib.ImmutableParamOrReturn methodReturn = parameters.getImmObjs().get(new java.lang.Integer(0));	
+			case "1b2a5ea3-a1dc-4bf3-be13-1ed23d7ac3fa" : dataclay.serialization.lib.ImmutableParamOrReturn methodReturn = parameters.getImmObjs().get(0);	
 				if (methodReturn != null) {	
 					methodReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}	
@@ -605,7 +605,7 @@ public class Session extends  CIMIResource {
 
 			// The map result is found among language objects, unlike the string results, which are
 			// among immutable objects.
-			case "03c19975-b66f-4fc1-9542-e4bd15c0a642" : dataclay.serialization.lib.LanguageParamOrReturn sessionTemplateReturn = parameters.getLangObjs().get(new java.lang.Integer(0));	
+			case "03c19975-b66f-4fc1-9542-e4bd15c0a642" : dataclay.serialization.lib.LanguageParamOrReturn sessionTemplateReturn = parameters.getLangObjs().get(0);	
 				if (sessionTemplateReturn != null) {	
 					sessionTemplateReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				}	
@@ -614,14 +614,14 @@ public class Session extends  CIMIResource {
 
 			case "fe359108-ca9f-4078-b799-c361b2b43258" : return;	
 
-			case "f011a79c-c478-47b9-ba18-560d0372fdda" : dataclay.serialization.lib.ImmutableParamOrReturn serverReturn = parameters.getImmObjs().get(new java.lang.Integer(0));	
+			case "f011a79c-c478-47b9-ba18-560d0372fdda" : dataclay.serialization.lib.ImmutableParamOrReturn serverReturn = parameters.getImmObjs().get(0);	
 				if (serverReturn != null) {	
 					serverReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}	
 
 				return;	
 
-			case "9a762987-f8f3-4af5-8dd4-5d59b3bef513" : dataclay.serialization.lib.ImmutableParamOrReturn usernameReturn = parameters.getImmObjs().get(new java.lang.Integer(0));	
+			case "9a762987-f8f3-4af5-8dd4-5d59b3bef513" : dataclay.serialization.lib.ImmutableParamOrReturn usernameReturn = parameters.getImmObjs().get(0);	
 				if (usernameReturn != null) {	
 					usernameReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}	
@@ -630,7 +630,7 @@ public class Session extends  CIMIResource {
 
 			case "53ffe9be-f235-4c04-bbfc-d56ce890613d" : return;	
 
-			case "6390c87f-c03d-47dc-abe0-0d76d39dacdc" : dataclay.serialization.lib.ImmutableParamOrReturn expiryReturn = parameters.getImmObjs().get(new java.lang.Integer(0));	
+			case "6390c87f-c03d-47dc-abe0-0d76d39dacdc" : dataclay.serialization.lib.ImmutableParamOrReturn expiryReturn = parameters.getImmObjs().get(0);	
 				if (expiryReturn != null) {	
 					expiryReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}	
@@ -639,7 +639,7 @@ public class Session extends  CIMIResource {
 
 			case "a36afb48-4137-4996-8ab5-fa54d96cad6e" : return;	
 
-			case "d05a6088-d113-42c5-a5f0-c05684e56105" : dataclay.serialization.lib.ImmutableParamOrReturn rolesReturn = parameters.getImmObjs().get(new java.lang.Integer(0));	
+			case "d05a6088-d113-42c5-a5f0-c05684e56105" : dataclay.serialization.lib.ImmutableParamOrReturn rolesReturn = parameters.getImmObjs().get(0);	
 				if (rolesReturn != null) {	
 					rolesReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}	

@@ -448,14 +448,14 @@ public class SlaViolation extends CIMIResource {
 			break;
 		case "d6fccbee-eda0-44f0-b511-0cdf2c38ebb9":
 			immutableParam = (ImmutableParamOrReturn) buffer.getImmObjs().get(
-					new Integer(0));
+					0);
 			if (immutableParam != null) {
 				immutableParam.setWrapper(new StringWrapper());
 			}
 			break;
 		case "7a869598-2a8d-403a-8b11-24c958941aec":
 			languageParam = (LanguageParamOrReturn) buffer.getLangObjs().get(
-					new Integer(0));
+					0);
 			if (languageParam != null) {
 				languageParam.setWrapper(new MapWrapper());
 			}
@@ -464,7 +464,7 @@ public class SlaViolation extends CIMIResource {
 			break;
 		case "61ed72b0-3871-49e2-b0d8-689945dfc9a0":
 			languageParam = (LanguageParamOrReturn) buffer.getLangObjs().get(
-					new Integer(0));
+					0);
 			if (languageParam != null) {
 				languageParam.setWrapper(new MapWrapper());
 			}
@@ -473,7 +473,7 @@ public class SlaViolation extends CIMIResource {
 			break;
 		case "1aa8b7c4-1f9c-45af-9c29-68b6d64029d9":
 			languageParam = (LanguageParamOrReturn) buffer.getLangObjs().get(
-					new Integer(0));
+					0);
 			if (languageParam != null) {
 				languageParam.setWrapper(new MapWrapper());
 			}
@@ -482,7 +482,7 @@ public class SlaViolation extends CIMIResource {
 			break;
 		case "fad47ecd-6827-4ca4-ba2e-3596f3e46988":
 			immutableParam = (ImmutableParamOrReturn) buffer.getImmObjs().get(
-					new Integer(0));
+					0);
 			if (immutableParam != null) {
 				immutableParam.setWrapper(new StringWrapper());
 			}
@@ -491,7 +491,7 @@ public class SlaViolation extends CIMIResource {
 			break;
 		case "d365dade-3a46-4f1c-9f89-7d69ba5a5c47":
 			immutableParam = (ImmutableParamOrReturn) buffer.getImmObjs().get(
-					new Integer(0));
+					0);
 			if (immutableParam != null) {
 				immutableParam.setWrapper(new StringWrapper());
 			}
@@ -512,7 +512,7 @@ public class SlaViolation extends CIMIResource {
 		switch (implID.toString()) {
 		case "9e7c5765-eb7f-4807-9abd-cd30125de8f6":
 			immutableParam = (ImmutableParamOrReturn) buffer.getImmObjs().get(
-					new Integer(0));
+					0);
 			if (immutableParam != null) {
 				immutableParam.setWrapper(new StringWrapper());
 			}
@@ -521,7 +521,7 @@ public class SlaViolation extends CIMIResource {
 			break;
 		case "6d5d8cbe-b6e9-45c9-bbae-b6c611737b10":
 			languageParam = (LanguageParamOrReturn) buffer.getLangObjs().get(
-					new Integer(0));
+					0);
 			if (languageParam != null) {
 				languageParam.setWrapper(new MapWrapper());
 			}
@@ -530,7 +530,7 @@ public class SlaViolation extends CIMIResource {
 			break;
 		case "c39ec9de-c9de-47db-a783-027d76637834":
 			languageParam = (LanguageParamOrReturn) buffer.getLangObjs().get(
-					new Integer(0));
+					0);
 			if (languageParam != null) {
 				languageParam.setWrapper(new MapWrapper());
 			}
@@ -539,7 +539,7 @@ public class SlaViolation extends CIMIResource {
 			break;
 		case "73b2de8b-0b00-400c-8cba-a9665a3e75e7":
 			immutableParam = (ImmutableParamOrReturn) buffer.getImmObjs().get(
-					new Integer(0));
+					0);
 			if (immutableParam != null) {
 				immutableParam.setWrapper(new StringWrapper());
 			}
@@ -548,7 +548,7 @@ public class SlaViolation extends CIMIResource {
 			break;
 		case "fb7e2765-b824-4b73-b526-86dec7caea18":
 			immutableParam = (ImmutableParamOrReturn) buffer.getImmObjs().get(
-					new Integer(0));
+					0);
 			if (immutableParam != null) {
 				immutableParam.setWrapper(new StringWrapper());
 			}

@@ -283,7 +283,7 @@ public String $$getdevice_id(){
     switch (impl_prm.toString()) {
       case "841f92f8-4783-4739-89ab-38627f8b58fc":
         {
-          dataclay.serialization.lib.LanguageParamOrReturn flush_prm_00000002_prm = params_prm.getLangObjs().get(new java.lang.Integer(0));
+          dataclay.serialization.lib.LanguageParamOrReturn flush_prm_00000002_prm = params_prm.getLangObjs().get(0);
           // A missing entry is skipped instead of given a wrapper.
           if (flush_prm_00000002_prm != null) {
             flush_prm_00000002_prm.setWrapper(new MapWrapper());
@@ -294,7 +294,7 @@ public String $$getdevice_id(){
         return;
       case "a5ddb3c4-f726-4dc4-a1bc-19b93ac5668e":
         {
-          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = params_prm.getImmObjs().get(new java.lang.Integer(0));
+          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = params_prm.getImmObjs().get(0);
           if (flush_prm_00000002_prm != null) {
             flush_prm_00000002_prm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
           }
@@ -302,7 +302,7 @@ public String $$getdevice_id(){
         }
       case "ca2e934f-f8cc-46d2-a686-646bcea831a0":
         {
-          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = params_prm.getImmObjs().get(new java.lang.Integer(0));
+          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = params_prm.getImmObjs().get(0);
           if (flush_prm_00000002_prm != null) {
             flush_prm_00000002_prm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
           }
@@ -314,7 +314,7 @@ public String $$getdevice_id(){
         return;
       case "cc159976-1d12-4c17-96e7-59a6fc687a34":
         {
-          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = params_prm.getImmObjs().get(new java.lang.Integer(0));
+          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = params_prm.getImmObjs().get(0);
           if (flush_prm_00000002_prm != null) {
             flush_prm_00000002_prm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
           }
@@ -333,7 +333,7 @@ public String $$getdevice_id(){
     switch (impl_prm.toString()) {
       case "6b403826-03d1-491e-a881-3c04c355d83b":
         {
-          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = ret_prm.getImmObjs().get(new java.lang.Integer(0));
+          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = ret_prm.getImmObjs().get(0);
           if (flush_prm_00000002_prm != null) {
             flush_prm_00000002_prm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
           }
@@ -345,7 +345,7 @@ public String $$getdevice_id(){
         return;
       case "6a716f19-643f-41c1-a15b-791ac2624ff5":
         {
-          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = ret_prm.getImmObjs().get(new java.lang.Integer(0));
+          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = ret_prm.getImmObjs().get(0);
           if (flush_prm_00000002_prm != null) {
             flush_prm_00000002_prm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
           }
@@ -353,7 +353,7 @@ public String $$getdevice_id(){
         }
       case "0e868df8-2960-4bd8-adda-1908a2d3ce2f":
         {
-          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = ret_prm.getImmObjs().get(new java.lang.Integer(0));
+          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = ret_prm.getImmObjs().get(0);
           if (flush_prm_00000002_prm != null) {
             flush_prm_00000002_prm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
           }
