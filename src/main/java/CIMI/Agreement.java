@@ -315,23 +315,23 @@ public class Agreement extends CIMIResource {
 				// Maps are looked up among the language objects, while Strings and Booleans are
 				// looked up among the immutable objects. Both are keyed by parameter position, so
 				// the Boolean is found at key 1 even though key 0 sits in the other table.
-				langParam = (LanguageParamOrReturn)result.getLangObjs().get(0);
+				langParam = result.getLangObjs().get(0);
 				if (langParam != null)
 					langParam.setWrapper(new MapWrapper());
-				immParam = (ImmutableParamOrReturn)result.getImmObjs().get(1);
+				immParam = result.getImmObjs().get(1);
 				if (immParam != null)
 					immParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				return;
 			case "4739680c-2e06-41e2-9056-5cebf1be03c1":
-				langParam = (LanguageParamOrReturn)result.getLangObjs().get(0);
+				langParam = result.getLangObjs().get(0);
 				if (langParam != null)
 					langParam.setWrapper(new MapWrapper());
 				return;
 			case "6d9f3872-f4b7-4ad6-8ad6-16853d961c52":
-				langParam = (LanguageParamOrReturn)result.getLangObjs().get(0);
+				langParam = result.getLangObjs().get(0);
 				if (langParam != null)
 					langParam.setWrapper(new MapWrapper());
-				immParam = (ImmutableParamOrReturn)result.getImmObjs().get(1);
+				immParam = result.getImmObjs().get(1);
 				if (immParam != null)
 					immParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				return;
@@ -339,13 +339,13 @@ public class Agreement extends CIMIResource {
 				
 				return;
 			case "134786e2-a4af-426c-9b6d-f0b2dbb3c473":
-				langParam = (LanguageParamOrReturn)result.getLangObjs().get(0);
+				langParam = result.getLangObjs().get(0);
 				if (langParam != null)
 					langParam.setWrapper(new MapWrapper());
 				return;
 			case "e737b4b6-9b45-41d1-98c7-6da2d06ec311":
 				// The setter's String parameter is the only immutable one, so it sits at key 0.
-				immParam = (ImmutableParamOrReturn)result.getImmObjs().get(0);
+				immParam = result.getImmObjs().get(0);
 				if (immParam != null)
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
@@ -353,15 +353,15 @@ public class Agreement extends CIMIResource {
 				
 				return;
 			case "9cce2c3d-c11f-48a1-9d95-d474535a15ef":
-				immParam = (ImmutableParamOrReturn)result.getImmObjs().get(0);
+				immParam = result.getImmObjs().get(0);
 				if (immParam != null)
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
-				immParam = (ImmutableParamOrReturn)result.getImmObjs().get(1);
+				immParam = result.getImmObjs().get(1);
 				if (immParam != null)
 					immParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				return;
 			case "472444d7-3dc9-48fa-bfb7-223f13dd3a61":
-				langParam = (LanguageParamOrReturn)result.getLangObjs().get(0);
+				langParam = result.getLangObjs().get(0);
 				if (langParam != null)
 					langParam.setWrapper(new MapWrapper());
 				return;
@@ -384,7 +384,7 @@ public class Agreement extends CIMIResource {
 				
 				return;
 			case "c458940a-5e48-4dd0-9042-93864801afd4":
-				langParam = (LanguageParamOrReturn)result.getLangObjs().get(0);
+				langParam = result.getLangObjs().get(0);
 				if (langParam != null)
 					langParam.setWrapper(new MapWrapper());
 				return;
@@ -397,7 +397,7 @@ public class Agreement extends CIMIResource {
 			case "f45f519f-70d9-4440-bfed-39388b1a266e":
 				// For the state getter, the returned String is found among the immutable objects
 				// at key 0.
-				immParam = (ImmutableParamOrReturn)result.getImmObjs().get(0);
+				immParam = result.getImmObjs().get(0);
 				if (immParam != null)
 					immParam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
@@ -408,7 +408,7 @@ public class Agreement extends CIMIResource {
 				
 				return;
 			case "f8ed5022-f9dd-49f4-8a36-ce48d665f4f3":
-				langParam = (LanguageParamOrReturn)result.getLangObjs().get(0);
+				langParam = result.getLangObjs().get(0);
 				if (langParam != null)
 					langParam.setWrapper(new MapWrapper());
 				return;

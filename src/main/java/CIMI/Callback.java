@@ -370,42 +370,42 @@ public class Callback extends CIMIResource {
         switch (op.toString()) {
             // Same single map argument as in wrapParameters for this id.
             case "0b6eada4-f181-4266-8694-39e69585840c": {
-                final LanguageParamOrReturn paramorReturn = (LanguageParamOrReturn) parser.getLangObjs().get(0);
+                final LanguageParamOrReturn paramorReturn = parser.getLangObjs().get(0);
                 if (paramorReturn != null) {
                     paramorReturn.setWrapper(new MapWrapper());
                 }
                 return;
             }
             case "aaa11118-b06c-4f2d-91a4-04aa18b5847f": {
-                final ImmutableParamOrReturn paramorReturn2 = (ImmutableParamOrReturn) parser.getImmObjs().get(0);
+                final ImmutableParamOrReturn paramorReturn2 = parser.getImmObjs().get(0);
                 if (paramorReturn2 != null) {
                     paramorReturn2.setWrapper(new StringWrapper());
                 }
                 return;
             }
             case "1a8106c2-49c1-413e-964b-58f015f2b625": {
-                final LanguageParamOrReturn paramorReturn = (LanguageParamOrReturn) parser.getLangObjs().get(0);
+                final LanguageParamOrReturn paramorReturn = parser.getLangObjs().get(0);
                 if (paramorReturn != null) {
                     paramorReturn.setWrapper(new MapWrapper());
                 }
                 return;
             }
             case "8ce01643-29ba-4876-9726-ca7810b64e6c": {
-                final ImmutableParamOrReturn paramorReturn2 = (ImmutableParamOrReturn) parser.getImmObjs().get(0);
+                final ImmutableParamOrReturn paramorReturn2 = parser.getImmObjs().get(0);
                 if (paramorReturn2 != null) {
                     paramorReturn2.setWrapper(new StringWrapper());
                 }
                 return;
             }
             case "9d36b49d-9a14-4930-b42b-290167875c2d": {
-                final LanguageParamOrReturn paramorReturn = (LanguageParamOrReturn) parser.getLangObjs().get(0);
+                final LanguageParamOrReturn paramorReturn = parser.getLangObjs().get(0);
                 if (paramorReturn != null) {
                     paramorReturn.setWrapper(new MapWrapper());
                 }
                 return;
             }
             case "4bf195e5-d204-4ea2-8d03-a95f9552c255": {
-                final ImmutableParamOrReturn paramorReturn2 = (ImmutableParamOrReturn) parser.getImmObjs().get(0);
+                final ImmutableParamOrReturn paramorReturn2 = parser.getImmObjs().get(0);
                 if (paramorReturn2 != null) {
                     paramorReturn2.setWrapper(new StringWrapper());
                 }
@@ -439,7 +439,7 @@ public class Callback extends CIMIResource {
             }
             case "9fda63af-b48d-48d4-b973-511b46a84d34":
             case "8ef98798-6053-458b-ad33-ab8602bcc3b0": {
-                final LanguageParamOrReturn paramorReturn = (LanguageParamOrReturn) parser.getLangObjs().get(0);
+                final LanguageParamOrReturn paramorReturn = parser.getLangObjs().get(0);
                 if (paramorReturn != null) {
                     paramorReturn.setWrapper(new MapWrapper());
                 }
@@ -448,7 +448,7 @@ public class Callback extends CIMIResource {
             case "d54cfaeb-5a2b-42e5-847b-b28d18d73923":
             case "1294745f-e497-4017-a98e-b9a77448faa8":
             case "077c0f8a-f9f1-4137-b181-eeb5e2000a4d": {
-                final ImmutableParamOrReturn paramorReturn2 = (ImmutableParamOrReturn) parser.getImmObjs().get(0);
+                final ImmutableParamOrReturn paramorReturn2 = parser.getImmObjs().get(0);
                 if (paramorReturn2 != null) {
                     paramorReturn2.setWrapper(new StringWrapper());
                 }

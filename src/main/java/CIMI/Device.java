@@ -1640,13 +1640,13 @@ public class Device extends  CIMI.CIMIResource {
 				if (methodId.equals("6c9917fc-b4a8-425c-ac3e-81462bb3cdc9")) {
 					// A position with no entry returns null from get and is skipped, so no wrapper
 					// is set for it and nothing fails here.
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
 					// Position 1 is the Boolean second argument of the $$setUpdate$$ entries.
 					// Positions must follow the order used in wrapParameters.
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(1)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(1);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 					}
@@ -1657,11 +1657,11 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case -257595782 : {
 				if (methodId.equals("8188f6ab-bd34-4ee9-bf9a-6b7805475e1f")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(1)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(1);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 					}
@@ -1672,11 +1672,11 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 1795056394 : {
 				if (methodId.equals("c120be33-7ebe-4455-a696-878c04da6f47")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(1)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(1);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 					}
@@ -1687,11 +1687,11 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case -200512005 : {
 				if (methodId.equals("4342718f-2348-4b7a-a6bd-0c5a9403ca87")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(1)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(1);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 					}
@@ -1702,7 +1702,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 2049700134 : {
 				if (methodId.equals("25c0dc8f-3dae-43f5-946c-7a03a50ce94d")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 					}
@@ -1713,7 +1713,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 1672324758 : {
 				if (methodId.equals("a0d0ef00-5e1d-40f4-8ed2-9796b72a66f5")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -1724,7 +1724,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case -1955088068 : {
 				if (methodId.equals("1798b3bb-7f11-4e25-8442-56a54863c42f")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -1738,7 +1738,7 @@ public class Device extends  CIMI.CIMIResource {
 					// The Map argument is looked up in getLangObjs, while every other argument in
 					// this class is in getImmObjs. Looking in the other list finds null, and the
 					// wrapper is never set.
-					langParamOrReturn = ((dataclay.serialization.lib.LanguageParamOrReturn) (serParOrRet.getLangObjs().get(0)));
+					langParamOrReturn = serParOrRet.getLangObjs().get(0);
 					if (langParamOrReturn != null) {
 						langParamOrReturn.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 					}
@@ -1749,7 +1749,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 190689076 : {
 				if (methodId.equals("46e21fea-121e-4381-8175-1d66eb87f18f")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 					}
@@ -1776,7 +1776,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case -371294505 : {
 				if (methodId.equals("38ff723d-8bff-400a-bbd5-5edd39e04c15")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -1808,7 +1808,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case -1024442741 : {
 				if (methodId.equals("7606ab4e-6cd6-48dd-b0d8-068af95edb23")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 					}
@@ -1833,7 +1833,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case -646536617 : {
 				if (methodId.equals("382d4c1e-6688-4275-aa85-a6cff25ca90d")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -1865,7 +1865,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 1550830150 : {
 				if (methodId.equals("91a908b0-ece2-431d-8a59-f6e13623b8c3")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -1890,7 +1890,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case -1273994952 : {
 				if (methodId.equals("b0820300-9e97-42a3-98eb-c3b2a00f00fd")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -1915,7 +1915,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case -732940611 : {
 				if (methodId.equals("6ac66c1c-5200-4b0a-9389-70da46100d5c")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -1926,7 +1926,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 146416430 : {
 				if (methodId.equals("b9d214e8-16a1-4ed0-b1e2-df92f2b2620d")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 					}
@@ -1937,7 +1937,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 490959477 : {
 				if (methodId.equals("67b58693-9be4-4184-a7dd-d9ed3ca0da5c")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 					}
@@ -1955,7 +1955,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 1052220070 : {
 				if (methodId.equals("6b131cc0-3733-4ef9-914f-8de0c00e70d5")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -1966,7 +1966,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 788697314 : {
 				if (methodId.equals("3746cdb1-4484-42df-ae00-934956354e70")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -1977,7 +1977,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case -2017252246 : {
 				if (methodId.equals("f5b9674e-26ff-46b5-b492-9bd6398e0c8c")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 					}
@@ -1988,7 +1988,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 1918897201 : {
 				if (methodId.equals("4e98b02a-8834-47e3-85ae-802153030b8c")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -1999,7 +1999,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case -612418352 : {
 				if (methodId.equals("280b96ca-37b7-406e-be24-87ab5f984752")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -2031,7 +2031,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 1118025861 : {
 				if (methodId.equals("0ca19e36-ab2a-43f7-b607-6d155692ed03")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -2088,7 +2088,7 @@ public class Device extends  CIMI.CIMIResource {
 				if (methodId.equals("f4fdfae5-4138-4d34-b272-e45cf158fccb")) {
 					// Index 0 is the single return value. A null entry is skipped, leaving that
 					// result without a wrapper.
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 					}
@@ -2099,7 +2099,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case -1557814894 : {
 				if (methodId.equals("0f7ff62d-9d7d-4d5b-bc79-1d6d66ce906e")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 					}
@@ -2117,7 +2117,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case -483105644 : {
 				if (methodId.equals("9b47bb93-d3f1-4ee1-87b6-db9d3867422c")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -2128,7 +2128,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 968551081 : {
 				if (methodId.equals("f4be2138-1aff-423f-b07d-d026bdc67c52")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -2146,7 +2146,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 1076676664 : {
 				if (methodId.equals("92e44ff4-4a84-4e28-89d4-f0e3402f867d")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 					}
@@ -2157,7 +2157,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 1553559073 : {
 				if (methodId.equals("eac4edba-9046-4ba4-9797-2c4523d3b060")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -2168,7 +2168,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case -1187288770 : {
 				if (methodId.equals("5f767811-94af-4612-bf53-af70c4517ba7")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 					}
@@ -2200,7 +2200,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 1901206693 : {
 				if (methodId.equals("152171a4-f721-4a15-88a9-8439b44bb80d")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -2225,7 +2225,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 100149886 : {
 				if (methodId.equals("a6b1d55a-5394-4a6a-9444-bb0405d27856")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -2236,7 +2236,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 573639932 : {
 				if (methodId.equals("0d3a61e5-76d6-4df2-bfff-550b7c990637")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 					}
@@ -2247,7 +2247,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 374636988 : {
 				if (methodId.equals("b9891408-32e5-4851-b44f-2d03a96338da")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -2258,7 +2258,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 853315504 : {
 				if (methodId.equals("20415896-17f6-4203-b0d8-af7d1b6efa98")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -2269,7 +2269,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case -314601794 : {
 				if (methodId.equals("a2a5398f-8fc2-4d55-aca4-abdbfae630dc")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -2308,7 +2308,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 1638741225 : {
 				if (methodId.equals("3455ea4c-71e4-48b3-ad75-78dadcb764ac")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -2347,7 +2347,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 1281002937 : {
 				if (methodId.equals("dbe80c4f-cc1d-43b6-b4e9-2cc60ed14e3e")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 					}
@@ -2372,7 +2372,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case -608712229 : {
 				if (methodId.equals("f143129e-5eae-4d70-ab71-bf33dadf5518")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -2383,7 +2383,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 1029540517 : {
 				if (methodId.equals("8f24b149-0d5a-4d55-a150-32fffc214313")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -2394,7 +2394,7 @@ public class Device extends  CIMI.CIMIResource {
 			}
 			case 2038040678 : {
 				if (methodId.equals("ff4c9ff9-96ae-4ef7-a070-dc9d499fe54f")) {
-					immutableParamOrReturn = ((dataclay.serialization.lib.ImmutableParamOrReturn) (serParOrRet.getImmObjs().get(0)));
+					immutableParamOrReturn = serParOrRet.getImmObjs().get(0);
 					if (immutableParamOrReturn != null) {
 						immutableParamOrReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}

@@ -185,7 +185,7 @@ public class Email extends CIMIResource {
             case "8100f1e2-f486-4403-ad47-939d406eb281": {
                 // String and Boolean arguments are looked up among the immutable objects, while
                 // the Map argument is looked up among the language objects.
-                dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn)sPar.getImmObjs().get(0);
+                dataclay.serialization.lib.ImmutableParamOrReturn param = sPar.getImmObjs().get(0);
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -193,7 +193,7 @@ public class Email extends CIMIResource {
             }
             case "90edf3e0-3d77-4e9d-bcbe-16a224f03366": return;
             case "a0b4ebd2-89af-4d8c-abee-b818dd879815": {
-                dataclay.serialization.lib.LanguageParamOrReturn param = (dataclay.serialization.lib.LanguageParamOrReturn)sPar.getLangObjs().get(0);
+                dataclay.serialization.lib.LanguageParamOrReturn param = sPar.getLangObjs().get(0);
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -201,7 +201,7 @@ public class Email extends CIMIResource {
             }
             case "72a36cea-af4f-4e8a-b322-1eb9e124b17c": return;
             case "cb84f66e-71fe-4203-8744-fd5dd5117a58": {
-                dataclay.serialization.lib.ImmutableParamOrReturn param = (dataclay.serialization.lib.ImmutableParamOrReturn)sPar.getImmObjs().get(0);
+                dataclay.serialization.lib.ImmutableParamOrReturn param = sPar.getImmObjs().get(0);
                 if (param != null) {
                     param.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -216,14 +216,14 @@ public class Email extends CIMIResource {
         {
             case "8100f1e2-f486-4403-ad47-939d406eb281": return;
             case "90edf3e0-3d77-4e9d-bcbe-16a224f03366": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ret = (dataclay.serialization.lib.ImmutableParamOrReturn)sPar.getImmObjs().get(0);
+                dataclay.serialization.lib.ImmutableParamOrReturn ret = sPar.getImmObjs().get(0);
                 if (ret != null) {
                     ret.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
                 return;
             }
             case "72a36cea-af4f-4e8a-b322-1eb9e124b17c": {
-                dataclay.serialization.lib.ImmutableParamOrReturn ret = (dataclay.serialization.lib.ImmutableParamOrReturn)sPar.getImmObjs().get(0);
+                dataclay.serialization.lib.ImmutableParamOrReturn ret = sPar.getImmObjs().get(0);
                 if (ret != null) {
                     ret.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }

@@ -378,7 +378,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 			case "9f148afd-1937-4d06-a7a2-de890b1ecb9a": {
 				// Only the String at index 0 of the immutable objects gets a wrapper. If no entry
 				// is found there, nothing is set.
-				immParOr = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				immParOr = params.getImmObjs().get(0);
 				if (immParOr != null) {
 					immParOr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -386,14 +386,14 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 			}
 			case "3255bfd0-24e5-4673-a04d-70c912db418c": {
 				// The resource at index 1 gets no wrapper here. Only the String key is set.
-				immParOr = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				immParOr = params.getImmObjs().get(0);
 				if (immParOr != null) {
 					immParOr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "1799cce8-9242-47fd-8bf5-efd17d9d29d3": {
-				immParOr = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				immParOr = params.getImmObjs().get(0);
 				if (immParOr != null) {
 					immParOr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -406,14 +406,14 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 				return;
 			}
 			case "4c52116b-19dc-4d09-98cb-6fae04a61817": {
-				immParOr = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				immParOr = params.getImmObjs().get(0);
 				if (immParOr != null) {
 					immParOr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "540dcdea-2ee6-497d-a492-72d655726110": {
-				immParOr = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				immParOr = params.getImmObjs().get(0);
 				if (immParOr != null) {
 					immParOr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -428,7 +428,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 			case "27ecab88-3d9e-4872-842f-826ea8dfb1a8": {
 				// The map argument is looked up among the language objects, not the immutable
 				// ones. Its wrapper type must match the MapWrapper used in wrapParameters.
-				langParOr = (LanguageParamOrReturn) params.getLangObjs().get(0);
+				langParOr = params.getLangObjs().get(0);
 				if (langParOr != null) {
 					langParOr.setWrapper(new dataclay.serialization.java.util.MapWrapper<java.lang.String,CIMI.CIMIResource>());
 				}
@@ -459,28 +459,28 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 			case "fcce053b-0a3d-4a3c-acda-fa79f8a2d665": {
 				// Each return wrapper here must be the same type that wrapReturn uses for that ID,
 				// or the value cannot be read back.
-				langParOr = (LanguageParamOrReturn) params.getLangObjs().get(0);
+				langParOr = params.getLangObjs().get(0);
 				if (langParOr != null) {
 					langParOr.setWrapper(new dataclay.serialization.java.util.MapWrapper<java.lang.String,CIMI.CIMIResource>());
 				}
 				return;
 			}
 			case "6f665bd0-c0e6-40da-8c37-9283338a90ed": {
-				langParOr = (LanguageParamOrReturn) params.getLangObjs().get(0);
+				langParOr = params.getLangObjs().get(0);
 				if (langParOr != null) {
 					langParOr.setWrapper(new dataclay.serialization.java.lang.ObjectWrapper());
 				}
 				return;
 			}
 			case "4c52116b-19dc-4d09-98cb-6fae04a61817": {
-				langParOr = (LanguageParamOrReturn) params.getLangObjs().get(0);
+				langParOr = params.getLangObjs().get(0);
 				if (langParOr != null) {
 					langParOr.setWrapper(new dataclay.serialization.java.util.CollectionWrapper<java.util.List<CIMI.CIMIResource>>());
 				}
 				return;
 			}
 			case "540dcdea-2ee6-497d-a492-72d655726110": {
-				langParOr = (LanguageParamOrReturn) params.getLangObjs().get(0);
+				langParOr = params.getLangObjs().get(0);
 				if (langParOr != null) {
 					langParOr.setWrapper(new dataclay.serialization.java.util.CollectionWrapper<java.util.List<java.lang.Object>>());
 				}
@@ -489,14 +489,14 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
 			case "379df730-9dbb-43b9-bcc8-fa0d659588e5": {
 				// The boolean result sits among the immutable objects, while map, iterator and
 				// list results sit among the language objects.
-				immParOr = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				immParOr = params.getImmObjs().get(0);
 				if (immParOr != null) {
 					immParOr.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			}
 			case "4380a856-863e-4d93-bd9d-4cce5734ed74": {
-				langParOr = (LanguageParamOrReturn) params.getLangObjs().get(0);
+				langParOr = params.getLangObjs().get(0);
 				if (langParOr != null) {
 					langParOr.setWrapper(new dataclay.serialization.java.util.MapWrapper<java.lang.String,CIMI.CIMIResource>());
 				}

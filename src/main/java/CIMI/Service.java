@@ -1074,7 +1074,7 @@ public void setWrappersParams(ImplementationID implId,
 	}
 
 	case "9419221d-4018-4ffe-a1ce-e60ac2edbdb9": {
-		LanguageParamOrReturn psla_templates = (LanguageParamOrReturn) parameters.getLangObjs().get(0);
+		LanguageParamOrReturn psla_templates = parameters.getLangObjs().get(0);
 		if (psla_templates != null) {
 			psla_templates.setWrapper(new CollectionWrapper());
 		}
@@ -1090,7 +1090,7 @@ public void setWrappersParams(ImplementationID implId,
 	}
 
 	case "80a3e867-45a5-45f1-b16c-cf9397cca3e8": {
-		ImmutableParamOrReturn pnetwork_recommended = (ImmutableParamOrReturn) parameters.getImmObjs().get(0);
+		ImmutableParamOrReturn pnetwork_recommended = parameters.getImmObjs().get(0);
 		if (pnetwork_recommended != null) {
 			pnetwork_recommended.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 		}
@@ -1098,7 +1098,7 @@ public void setWrappersParams(ImplementationID implId,
 	}
 
 	case "561493d2-dcb1-4ccb-af26-cd627418fba5": {
-		ImmutableParamOrReturn pexec_type = (ImmutableParamOrReturn) parameters.getImmObjs().get(0);
+		ImmutableParamOrReturn pexec_type = parameters.getImmObjs().get(0);
 		if (pexec_type != null) {
 			pexec_type.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
@@ -1106,7 +1106,7 @@ public void setWrappersParams(ImplementationID implId,
 	}
 
 	case "95543a31-f636-4c96-9fb1-e767e75b25bb": {
-		LanguageParamOrReturn popt_resource = (LanguageParamOrReturn) parameters.getLangObjs().get(0);
+		LanguageParamOrReturn popt_resource = parameters.getLangObjs().get(0);
 		if (popt_resource != null) {
 			popt_resource.setWrapper(new CollectionWrapper());
 		}
@@ -1116,7 +1116,7 @@ public void setWrappersParams(ImplementationID implId,
 	// Receiving side of the Map-argument ID handled in wrapParameters; it installs a MapWrapper on
 	// the first language object.
 	case "676b8164-cfea-4c0a-932a-7217dba6d121": {
-		LanguageParamOrReturn pmap = (LanguageParamOrReturn) parameters.getLangObjs().get(0);
+		LanguageParamOrReturn pmap = parameters.getLangObjs().get(0);
 		if (pmap != null) {
 			pmap.setWrapper(new MapWrapper());
 		}
@@ -1132,7 +1132,7 @@ public void setWrappersParams(ImplementationID implId,
 	}
 
 	case "54f8861f-6874-4c99-b017-f7063d33963b": {
-		ImmutableParamOrReturn pcpu_recommended = (ImmutableParamOrReturn) parameters.getImmObjs().get(0);
+		ImmutableParamOrReturn pcpu_recommended = parameters.getImmObjs().get(0);
 		if (pcpu_recommended != null) {
 			pcpu_recommended.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 		}
@@ -1140,7 +1140,7 @@ public void setWrappersParams(ImplementationID implId,
 	}
 
 	case "7890dd65-09ea-4830-a85f-28e88fbdc270": {
-		ImmutableParamOrReturn pos = (ImmutableParamOrReturn) parameters.getImmObjs().get(0);
+		ImmutableParamOrReturn pos = parameters.getImmObjs().get(0);
 		if (pos != null) {
 			pos.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
@@ -1148,7 +1148,7 @@ public void setWrappersParams(ImplementationID implId,
 	}
 
 	case "8c41d1f5-5443-465c-bbdd-a82d229d2b5d": {
-		ImmutableParamOrReturn pagent_type = (ImmutableParamOrReturn) parameters.getImmObjs().get(0);
+		ImmutableParamOrReturn pagent_type = parameters.getImmObjs().get(0);
 		if (pagent_type != null) {
 			pagent_type.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
@@ -1160,7 +1160,7 @@ public void setWrappersParams(ImplementationID implId,
 	}
 
 	case "0730a8e6-1bb7-4854-a353-55174bb93513": {
-		ImmutableParamOrReturn pnum_agents = (ImmutableParamOrReturn) parameters.getImmObjs().get(0);
+		ImmutableParamOrReturn pnum_agents = parameters.getImmObjs().get(0);
 		if (pnum_agents != null) {
 			pnum_agents.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		}
@@ -1168,7 +1168,7 @@ public void setWrappersParams(ImplementationID implId,
 	}
 
 	case "ec533817-d7ae-4671-9e7f-758d838105a8": {
-		ImmutableParamOrReturn pexec = (ImmutableParamOrReturn) parameters.getImmObjs().get(0);
+		ImmutableParamOrReturn pexec = parameters.getImmObjs().get(0);
 		if (pexec != null) {
 			pexec.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
@@ -1176,7 +1176,7 @@ public void setWrappersParams(ImplementationID implId,
 	}
 
 	case "a773cd5b-bb7a-4a7d-bc8f-6e5bf6188d3b": {
-		ImmutableParamOrReturn pcategory = (ImmutableParamOrReturn) parameters.getImmObjs().get(0);
+		ImmutableParamOrReturn pcategory = parameters.getImmObjs().get(0);
 		if (pcategory != null) {
 			pcategory.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		}
@@ -1196,7 +1196,7 @@ public void setWrappersParams(ImplementationID implId,
 	}
 
 	case "a2875de2-40d1-44b9-96a4-6b5c27391c84": {
-		ImmutableParamOrReturn pstorage_min = (ImmutableParamOrReturn) parameters.getImmObjs().get(0);
+		ImmutableParamOrReturn pstorage_min = parameters.getImmObjs().get(0);
 		if (pstorage_min != null) {
 			pstorage_min.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		}
@@ -1204,7 +1204,7 @@ public void setWrappersParams(ImplementationID implId,
 	}
 
 	case "de3a2de7-fcf4-405f-9830-bd3abf8c71c0": {
-		LanguageParamOrReturn preq_resource = (LanguageParamOrReturn) parameters.getLangObjs().get(0);
+		LanguageParamOrReturn preq_resource = parameters.getLangObjs().get(0);
 		if (preq_resource != null) {
 			preq_resource.setWrapper(new CollectionWrapper());
 		}
@@ -1216,7 +1216,7 @@ public void setWrappersParams(ImplementationID implId,
 	}
 
 	case "f482c5bc-3211-43c4-a03f-80bbc3389b13": {
-		ImmutableParamOrReturn pdisk_recommended = (ImmutableParamOrReturn) parameters.getImmObjs().get(0);
+		ImmutableParamOrReturn pdisk_recommended = parameters.getImmObjs().get(0);
 		if (pdisk_recommended != null) {
 			pdisk_recommended.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 		}
@@ -1224,7 +1224,7 @@ public void setWrappersParams(ImplementationID implId,
 	}
 
 	case "a3241a64-484e-4d79-a394-96ed63a3ea34": {
-		ImmutableParamOrReturn pmemory_recommended = (ImmutableParamOrReturn) parameters.getImmObjs().get(0);
+		ImmutableParamOrReturn pmemory_recommended = parameters.getImmObjs().get(0);
 		if (pmemory_recommended != null) {
 			pmemory_recommended.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 		}
@@ -1232,7 +1232,7 @@ public void setWrappersParams(ImplementationID implId,
 	}
 
 	case "113457c5-6972-43f1-85de-e34b73061486": {
-		ImmutableParamOrReturn pcpu_arch = (ImmutableParamOrReturn) parameters.getImmObjs().get(0);
+		ImmutableParamOrReturn pcpu_arch = parameters.getImmObjs().get(0);
 		if (pcpu_arch != null) {
 			pcpu_arch.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
@@ -1240,7 +1240,7 @@ public void setWrappersParams(ImplementationID implId,
 	}
 
 	case "919acf09-74bd-4c98-b71d-37f82b18f6d8": {
-		LanguageParamOrReturn pexec_ports = (LanguageParamOrReturn) parameters.getLangObjs().get(0);
+		LanguageParamOrReturn pexec_ports = parameters.getLangObjs().get(0);
 		if (pexec_ports != null) {
 			pexec_ports.setWrapper(new CollectionWrapper());
 		}
@@ -1271,7 +1271,7 @@ public void setWrappersReturn(ImplementationID implId,
 	switch (implId.toString()) {
 
 	case "cd3ea6bd-8798-4587-a248-2d284c699623": {
-		ImmutableParamOrReturn retVal = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+		ImmutableParamOrReturn retVal = returnValue.getImmObjs().get(0);
 		if (retVal != null) {
 			retVal.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 		}
@@ -1279,7 +1279,7 @@ public void setWrappersReturn(ImplementationID implId,
 	}
 
 	case "d504bc42-b845-4769-8f4c-333856877a5a": {
-		LanguageParamOrReturn retVal = (LanguageParamOrReturn) returnValue.getLangObjs().get(0);
+		LanguageParamOrReturn retVal = returnValue.getLangObjs().get(0);
 		if (retVal != null) {
 			retVal.setWrapper(new CollectionWrapper());
 		}
@@ -1287,7 +1287,7 @@ public void setWrappersReturn(ImplementationID implId,
 	}
 
 	case "3ebb0cd1-04d7-4b13-9345-a371bcb72cec": {
-		ImmutableParamOrReturn retVal = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+		ImmutableParamOrReturn retVal = returnValue.getImmObjs().get(0);
 		if (retVal != null) {
 			retVal.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 		}
@@ -1295,7 +1295,7 @@ public void setWrappersReturn(ImplementationID implId,
 	}
 
 	case "7a4f7dad-29db-4478-b739-81ef142941dc": {
-		ImmutableParamOrReturn retVal = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+		ImmutableParamOrReturn retVal = returnValue.getImmObjs().get(0);
 		if (retVal != null) {
 			retVal.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		}
@@ -1303,7 +1303,7 @@ public void setWrappersReturn(ImplementationID implId,
 	}
 
 	case "2f3c5380-5017-4dbf-83dd-9116b0ea86df": {
-		LanguageParamOrReturn retVal = (LanguageParamOrReturn) returnValue.getLangObjs().get(0);
+		LanguageParamOrReturn retVal = returnValue.getLangObjs().get(0);
 		if (retVal != null) {
 			retVal.setWrapper(new CollectionWrapper());
 		}
@@ -1316,7 +1316,7 @@ public void setWrappersReturn(ImplementationID implId,
 	}
 
 	case "c55da6a5-6389-4ccd-8c01-03f14659697c": {
-		ImmutableParamOrReturn retVal = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+		ImmutableParamOrReturn retVal = returnValue.getImmObjs().get(0);
 		if (retVal != null) {
 			retVal.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 		}
@@ -1324,7 +1324,7 @@ public void setWrappersReturn(ImplementationID implId,
 	}
 
 	case "920404f9-c864-4cf6-8ed4-0e1d5cffae28": {
-		ImmutableParamOrReturn retVal = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+		ImmutableParamOrReturn retVal = returnValue.getImmObjs().get(0);
 		if (retVal != null) {
 			retVal.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
@@ -1344,7 +1344,7 @@ public void setWrappersReturn(ImplementationID implId,
 	}
 
 	case "eab67b6a-f29d-4be5-b641-43b6d4bca095": {
-		ImmutableParamOrReturn retVal = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+		ImmutableParamOrReturn retVal = returnValue.getImmObjs().get(0);
 		if (retVal != null) {
 			retVal.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 		}
@@ -1352,7 +1352,7 @@ public void setWrappersReturn(ImplementationID implId,
 	}
 
 	case "78e1dd5d-a7a3-49a7-a14f-1027b120af0c": {
-		ImmutableParamOrReturn retVal = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+		ImmutableParamOrReturn retVal = returnValue.getImmObjs().get(0);
 		if (retVal != null) {
 			retVal.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		}
@@ -1372,7 +1372,7 @@ public void setWrappersReturn(ImplementationID implId,
 	}
 
 	case "801fe837-0368-4c2c-9462-aa5d9f403719": {
-		ImmutableParamOrReturn retVal = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+		ImmutableParamOrReturn retVal = returnValue.getImmObjs().get(0);
 		if (retVal != null) {
 			retVal.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
 		}
@@ -1392,7 +1392,7 @@ public void setWrappersReturn(ImplementationID implId,
 	}
 
 	case "3fe4fea2-1fa5-43e2-beca-f6970ba16b8e": {
-		ImmutableParamOrReturn retVal = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+		ImmutableParamOrReturn retVal = returnValue.getImmObjs().get(0);
 		if (retVal != null) {
 			retVal.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
@@ -1400,7 +1400,7 @@ public void setWrappersReturn(ImplementationID implId,
 	}
 
 	case "9872ad4c-48b3-444c-ae4b-b2bb2e2d8cdf": {
-		LanguageParamOrReturn retVal = (LanguageParamOrReturn) returnValue.getLangObjs().get(0);
+		LanguageParamOrReturn retVal = returnValue.getLangObjs().get(0);
 		if (retVal != null) {
 			retVal.setWrapper(new CollectionWrapper());
 		}
@@ -1408,7 +1408,7 @@ public void setWrappersReturn(ImplementationID implId,
 	}
 
 	case "58fe16d5-5f8c-4eaa-9324-6e8bf515b0ab": {
-		ImmutableParamOrReturn retVal = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+		ImmutableParamOrReturn retVal = returnValue.getImmObjs().get(0);
 		if (retVal != null) {
 			retVal.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
@@ -1424,7 +1424,7 @@ public void setWrappersReturn(ImplementationID implId,
 	}
 
 	case "931b5d16-3b7b-410d-a864-efaf0a323bca": {
-		ImmutableParamOrReturn retVal = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+		ImmutableParamOrReturn retVal = returnValue.getImmObjs().get(0);
 		if (retVal != null) {
 			retVal.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}
@@ -1448,7 +1448,7 @@ public void setWrappersReturn(ImplementationID implId,
 	}
 
 	case "fe5327c7-3f21-4f35-aec3-a386f179bbc9": {
-		LanguageParamOrReturn retVal = (LanguageParamOrReturn) returnValue.getLangObjs().get(0);
+		LanguageParamOrReturn retVal = returnValue.getLangObjs().get(0);
 		if (retVal != null) {
 			retVal.setWrapper(new CollectionWrapper());
 		}
@@ -1456,7 +1456,7 @@ public void setWrappersReturn(ImplementationID implId,
 	}
 
 	case "fc3414f1-e895-4d2f-b680-92a1f20a5301": {
-		ImmutableParamOrReturn retVal = (ImmutableParamOrReturn) returnValue.getImmObjs().get(0);
+		ImmutableParamOrReturn retVal = returnValue.getImmObjs().get(0);
 		if (retVal != null) {
 			retVal.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 		}

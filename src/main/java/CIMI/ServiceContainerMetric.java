@@ -427,7 +427,7 @@ public class ServiceContainerMetric extends CIMIResource {
 			case 1968953541:
 				switch(__impID.toString()) {
 					case "d74a00e9-24a5-4ce4-bee8-dc765095900c":
-						ImmutableParamOrReturn __parIR3d = (ImmutableParamOrReturn) __params.getImmObjs().get(0);
+						ImmutableParamOrReturn __parIR3d = __params.getImmObjs().get(0);
 						if(__parIR3d != null) __parIR3d.setWrapper( new StringWrapper());
 						return;
 				}
@@ -447,7 +447,7 @@ public class ServiceContainerMetric extends CIMIResource {
 			case -573993885:
 				switch(__impID.toString()) {
 					case "cb1f4ea6-e568-4ade-bfae-802f3e69272a":
-						ImmutableParamOrReturn __parIR35 = (ImmutableParamOrReturn) __params.getImmObjs().get(0);
+						ImmutableParamOrReturn __parIR35 = __params.getImmObjs().get(0);
 						if(__parIR35 != null) __parIR35.setWrapper( new StringWrapper());
 						return;
 				}
@@ -455,7 +455,7 @@ public class ServiceContainerMetric extends CIMIResource {
 			case -4414239:
 				switch(__impID.toString()) {
 					case "060ebb0c-a158-4edc-b5b2-6d5ed804ea29":
-						ImmutableParamOrReturn __parIR3a = (ImmutableParamOrReturn) __params.getImmObjs().get(0);
+						ImmutableParamOrReturn __parIR3a = __params.getImmObjs().get(0);
 						if(__parIR3a != null) __parIR3a.setWrapper( new StringWrapper());
 						return;
 				}
@@ -471,7 +471,7 @@ public class ServiceContainerMetric extends CIMIResource {
 					case "e208aa59-2832-45c5-aff5-4a99469ba848":
 						// The Map argument is stored among the language objects, not the immutable
 						// ones, so it is read with getLangObjs.
-						LanguageParamOrReturn __parLR32 = (LanguageParamOrReturn) __params.getLangObjs().get(0);
+						LanguageParamOrReturn __parLR32 = __params.getLangObjs().get(0);
 						if(__parLR32 != null) __parLR32.setWrapper( new MapWrapper());
 						return;
 				}
@@ -479,7 +479,7 @@ public class ServiceContainerMetric extends CIMIResource {
 			case 1353844075:
 				switch(__impID.toString()) {
 					case "8cb33009-d197-4327-be7c-d3686ff41b32":
-						LanguageParamOrReturn __parLR33 = (LanguageParamOrReturn) __params.getLangObjs().get(0);
+						LanguageParamOrReturn __parLR33 = __params.getLangObjs().get(0);
 						if(__parLR33 != null) __parLR33.setWrapper( new MapWrapper());
 						return;
 				}
@@ -509,7 +509,7 @@ public class ServiceContainerMetric extends CIMIResource {
 			case -534683688:
 				switch(__impID.toString()) {
 					case "47e1af26-d687-45fd-aa6b-4ddd372ba29b":
-						ImmutableParamOrReturn __retIR34 = (ImmutableParamOrReturn) __retNLR.getImmObjs().get(0);
+						ImmutableParamOrReturn __retIR34 = __retNLR.getImmObjs().get(0);
 						if(__retIR34 != null) __retIR34.setWrapper( new StringWrapper());
 						return;
 				}
@@ -523,7 +523,7 @@ public class ServiceContainerMetric extends CIMIResource {
 			case -1268370435:
 				switch(__impID.toString()) {
 					case "98be3cc7-8be1-4ba0-bd9d-0654d0f9f16d":
-						ImmutableParamOrReturn __retIR3c = (ImmutableParamOrReturn) __retNLR.getImmObjs().get(0);
+						ImmutableParamOrReturn __retIR3c = __retNLR.getImmObjs().get(0);
 						if(__retIR3c != null) __retIR3c.setWrapper( new StringWrapper());
 						return;
 				}
@@ -545,7 +545,7 @@ public class ServiceContainerMetric extends CIMIResource {
 					case "29a5556f-748a-40da-b84f-23ef3b387bc1":
 						// The device_id getter returns a Map, so its result is found among the
 						// language objects.
-						LanguageParamOrReturn __retLR31 = (LanguageParamOrReturn) __retNLR.getLangObjs().get(0);
+						LanguageParamOrReturn __retLR31 = __retNLR.getLangObjs().get(0);
 						if(__retLR31 != null) __retLR31.setWrapper( new MapWrapper());
 						return;
 				}
@@ -553,7 +553,7 @@ public class ServiceContainerMetric extends CIMIResource {
 			case -412086348:
 				switch(__impID.toString()) {
 					case "9e2f4aba-e249-463a-932a-e84d765a617a":
-						ImmutableParamOrReturn __retIR39 = (ImmutableParamOrReturn) __retNLR.getImmObjs().get(0);
+						ImmutableParamOrReturn __retIR39 = __retNLR.getImmObjs().get(0);
 						if(__retIR39 != null) __retIR39.setWrapper( new StringWrapper());
 						return;
 				}

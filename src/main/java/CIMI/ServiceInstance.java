@@ -785,7 +785,7 @@ public class ServiceInstance extends CIMIResource {
 
             case "1281ab87-f4fd-4c60-8497-67ac99cf5129":
                 // A null entry at this position gets no wrapper and is skipped without error.
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
@@ -795,14 +795,14 @@ public class ServiceInstance extends CIMIResource {
                 break;
 
             case "0b86eadb-4f78-4a4f-901c-84088e3664d5":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
                 break;
 
             case "15e4283b-da44-4935-b629-0b1f74aaebd6":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
@@ -812,7 +812,7 @@ public class ServiceInstance extends CIMIResource {
                 break;
 
             case "ed3972e0-fa34-4178-826b-89f1995b7865":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
@@ -825,14 +825,14 @@ public class ServiceInstance extends CIMIResource {
                 break;
 
             case "66c86aa4-630a-4f34-ada4-05a1c8c4a9d2":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
                 break;
 
             case "e9e2b3c1-f4f1-4e0d-9f51-0438399b08a2":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
@@ -842,7 +842,7 @@ public class ServiceInstance extends CIMIResource {
                 break;
 
             case "33c79269-ad73-4047-9346-8c6f6b9b601b":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
@@ -854,21 +854,21 @@ public class ServiceInstance extends CIMIResource {
             // The agents setter's single argument is a collection, so it is read from the
             // language-object list at index 0, not from the immutable list.
             case "9748b895-3924-468f-a922-fe332da0e30e":
-                l = (LanguageParamOrReturn) params.getLangObjs().get(0);
+                l = params.getLangObjs().get(0);
                 if (l != null) {
                     l.setWrapper(new CollectionWrapper());
                 }
                 break;
 
             case "40505824-b029-4e57-ac88-8ef75cbc5c2c":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
                 break;
 
             case "07a38aa3-5292-4747-8d2d-9bd02d29db63":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
@@ -880,30 +880,30 @@ public class ServiceInstance extends CIMIResource {
             // The list is looked up at language index 0 and the Boolean at immutable index 1. The
             // index is the argument's position in the call, not a count within each list.
             case "3a044c2e-4dca-42ba-9351-1547f7d55747":
-                l = (LanguageParamOrReturn) params.getLangObjs().get(0);
+                l = params.getLangObjs().get(0);
                 if (l != null) {
                     l.setWrapper(new CollectionWrapper());
                 }
                 // Index 1 matches the BooleanWrapper that wrapParameters adds second for this ID.
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(1);
+                p = params.getImmObjs().get(1);
                 if (p != null) {
                     p.setWrapper(new BooleanWrapper());
                 }
                 break;
 
             case "8cfdd8d4-8bea-4361-af7b-ff29d8e0fcb3":
-                l = (LanguageParamOrReturn) params.getLangObjs().get(0);
+                l = params.getLangObjs().get(0);
                 if (l != null) {
                     l.setWrapper(new MapWrapper());
                 }
                 break;
 
             case "03a743ad-b873-4a75-b2f1-f1a8a2956211":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(1);
+                p = params.getImmObjs().get(1);
                 if (p != null) {
                     p.setWrapper(new BooleanWrapper());
                 }
@@ -926,14 +926,14 @@ public class ServiceInstance extends CIMIResource {
         LanguageParamOrReturn l;
         switch (implID.toString()) {
             case "36207f6d-4750-4c61-bf0b-8d2c0bfaec36":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
                 break;
 
             case "6e7c0c44-581b-47d1-a166-5471f9ac2cde":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
@@ -943,14 +943,14 @@ public class ServiceInstance extends CIMIResource {
                 break;
 
             case "423ce65b-25c7-4830-acc5-66e4b772f050":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
                 break;
 
             case "c080bb72-0c6d-42aa-9cdb-e049f3f9971f":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
@@ -963,7 +963,7 @@ public class ServiceInstance extends CIMIResource {
                 break;
 
             case "9f9c5e64-4bea-4fe4-9f9a-93f97186fa5d":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
@@ -976,14 +976,14 @@ public class ServiceInstance extends CIMIResource {
                 break;
 
             case "6fa0e9e3-22cf-49d7-8a69-9d208d1816b5":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
                 break;
 
             case "a88f60f6-bfca-4d01-b28e-96d228ff53de":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
@@ -998,14 +998,14 @@ public class ServiceInstance extends CIMIResource {
             // The agents getter's return is a collection and is read from the language-object
             // list. Every other getter here returns a String from the immutable list.
             case "89984eeb-82a8-4570-af90-6465ff8786a0":
-                l = (LanguageParamOrReturn) params.getLangObjs().get(0);
+                l = params.getLangObjs().get(0);
                 if (l != null) {
                     l.setWrapper(new CollectionWrapper());
                 }
                 break;
 
             case "068350af-5e03-42f1-a828-b279e7aea0f2":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }
@@ -1021,7 +1021,7 @@ public class ServiceInstance extends CIMIResource {
                 break;
 
             case "22562620-3b87-4249-a713-c3e9e0169898":
-                p = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                p = params.getImmObjs().get(0);
                 if (p != null) {
                     p.setWrapper(new StringWrapper());
                 }

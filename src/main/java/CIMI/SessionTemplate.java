@@ -375,7 +375,7 @@ public class SessionTemplate extends CIMIResource {
               {
                 // The key is a boxed Integer, so the lookup matches only if the map is keyed by
                 // Integer index rather than some other numeric type.
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) wrapper.getImmObjs().get(0);
+                ImmutableParamOrReturn param1 = wrapper.getImmObjs().get(0);
                 if (param1 != null){
                   param1.setWrapper(new StringWrapper());
                 }
@@ -385,7 +385,7 @@ public class SessionTemplate extends CIMIResource {
               return;
           case "229e9557-bc78-4e3c-83ca-12cd48e761dd":
               {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) wrapper.getImmObjs().get(0);
+                ImmutableParamOrReturn param1 = wrapper.getImmObjs().get(0);
                 if (param1 != null){
                   param1.setWrapper(new StringWrapper());
                 }
@@ -395,7 +395,7 @@ public class SessionTemplate extends CIMIResource {
               return;
           case "87d348ef-e7ea-49c4-aa73-e970efb1b082":
               {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) wrapper.getImmObjs().get(0);
+                ImmutableParamOrReturn param1 = wrapper.getImmObjs().get(0);
                 if (param1 != null){
                   param1.setWrapper(new StringWrapper());
                 }
@@ -405,7 +405,7 @@ public class SessionTemplate extends CIMIResource {
               return;
           case "c100da8d-5caa-459f-8ae8-7d8d0fcee014":
               {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) wrapper.getImmObjs().get(0);
+                ImmutableParamOrReturn param1 = wrapper.getImmObjs().get(0);
                 if (param1 != null){
                   param1.setWrapper(new StringWrapper());
                 }
@@ -415,7 +415,7 @@ public class SessionTemplate extends CIMIResource {
               return;
           case "65f31dec-c13e-4a48-8821-5326e4360384":
               {
-                ImmutableParamOrReturn param1 = (ImmutableParamOrReturn) wrapper.getImmObjs().get(0);
+                ImmutableParamOrReturn param1 = wrapper.getImmObjs().get(0);
                 if (param1 != null){
                   param1.setWrapper(new StringWrapper());
                 }
@@ -425,7 +425,7 @@ public class SessionTemplate extends CIMIResource {
               // Map parameter.
               {
                   // PARAM1 is at index 0.
-                  LanguageParamOrReturn param1 = (LanguageParamOrReturn) wrapper.getLangObjs().get(0);
+                  LanguageParamOrReturn param1 = wrapper.getLangObjs().get(0);
                   if (param1 != null) {
                       param1.setWrapper(new MapWrapper());
                   }
@@ -446,7 +446,7 @@ public class SessionTemplate extends CIMIResource {
     public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn wrapper) {
       switch (implID.toString()) {
           case "af0dd77b-9e41-47e3-90fb-456be0c32e08": {
-              ImmutableParamOrReturn returnWrapper1 = (ImmutableParamOrReturn) wrapper.getImmObjs().get(0);
+              ImmutableParamOrReturn returnWrapper1 = wrapper.getImmObjs().get(0);
               if (returnWrapper1 != null) {
                   returnWrapper1.setWrapper(new StringWrapper());
               }
@@ -456,7 +456,7 @@ public class SessionTemplate extends CIMIResource {
               return;
           }
           case "7c373da3-f868-41a9-8b43-9ac228b86740": {
-              ImmutableParamOrReturn returnWrapper1 = (ImmutableParamOrReturn) wrapper.getImmObjs().get(0);
+              ImmutableParamOrReturn returnWrapper1 = wrapper.getImmObjs().get(0);
               if (returnWrapper1 != null) {
                   returnWrapper1.setWrapper(new StringWrapper());
               }
@@ -466,7 +466,7 @@ public class SessionTemplate extends CIMIResource {
               return;
           }
           case "f8be0c63-6fb0-43af-ad23-0e1048176df0": {
-              ImmutableParamOrReturn returnWrapper1 = (ImmutableParamOrReturn) wrapper.getImmObjs().get(0);
+              ImmutableParamOrReturn returnWrapper1 = wrapper.getImmObjs().get(0);
               if (returnWrapper1 != null) {
                   returnWrapper1.setWrapper(new StringWrapper());
               }
@@ -476,7 +476,7 @@ public class SessionTemplate extends CIMIResource {
               return;
           }
           case "66051944-d5f8-4579-9975-3849a65c5cab": {
-              ImmutableParamOrReturn returnWrapper1 = (ImmutableParamOrReturn) wrapper.getImmObjs().get(0);
+              ImmutableParamOrReturn returnWrapper1 = wrapper.getImmObjs().get(0);
               if (returnWrapper1 != null) {
                   returnWrapper1.setWrapper(new StringWrapper());
               }
@@ -486,7 +486,7 @@ public class SessionTemplate extends CIMIResource {
               return;
           }
           case "17a5df73-92b7-4d03-8eb0-4e528d08e5df": {
-              ImmutableParamOrReturn returnWrapper1 = (ImmutableParamOrReturn) wrapper.getImmObjs().get(0);
+              ImmutableParamOrReturn returnWrapper1 = wrapper.getImmObjs().get(0);
               if (returnWrapper1 != null) {
                   returnWrapper1.setWrapper(new StringWrapper());
               }

@@ -408,7 +408,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 				ImmutableParamOrReturn paramReturn;
 				// A String argument is immutable and is stored under key 0 in the immutable-object
 				// map. If there is no entry for key 0, no wrapper is set.
-				paramReturn = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				paramReturn = params.getImmObjs().get(0);
 				if (paramReturn != null) {
 					paramReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -419,7 +419,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 			// immutable one.
 			case "be87510b-2664-4d9f-9dd9-46e580c6cd9f" : {
 				LanguageParamOrReturn paramReturn;
-				paramReturn = (LanguageParamOrReturn) params.getLangObjs().get(0);
+				paramReturn = params.getLangObjs().get(0);
 				if (paramReturn != null) {
 					paramReturn.setWrapper(new MapWrapper());
 				}
@@ -434,7 +434,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 			case "80c35ceb-48e1-4448-8684-b7d100463301" : {
 				//Only immutable objects are spread from an execution
 				ImmutableParamOrReturn paramReturn;
-				paramReturn = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				paramReturn = params.getImmObjs().get(0);
 				if (paramReturn != null) {
 					paramReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -449,7 +449,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 			case "3dec1c4c-ad7d-43f2-9415-7abf80cc8960" : {
 				//Only immutable objects are spread from an execution
 				ImmutableParamOrReturn paramReturn;
-				paramReturn = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				paramReturn = params.getImmObjs().get(0);
 				if (paramReturn != null) {
 					paramReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -464,7 +464,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 			case "9cd5fef7-c56d-4dce-ab6f-e348e2ef8ee3" : {
 				//Only immutable objects are spread from an execution
 				ImmutableParamOrReturn paramReturn;
-				paramReturn = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				paramReturn = params.getImmObjs().get(0);
 				if (paramReturn != null) {
 					paramReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -479,7 +479,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 			case "2f9a5fd6-b3af-430f-ac4c-a7703daf83fc" : {
 				//Only immutable objects are spread from an execution
 				ImmutableParamOrReturn paramReturn;
-				paramReturn = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+				paramReturn = params.getImmObjs().get(0);
 				if (paramReturn != null) {
 					paramReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -504,7 +504,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 				ImmutableParamOrReturn paramReturn;
 				// A getter's String result is stored at key 0 of the immutable-object map; with no
 				// entry there, no wrapper is set.
-				paramReturn = (ImmutableParamOrReturn) retParam.getImmObjs().get(0);
+				paramReturn = retParam.getImmObjs().get(0);
 				if (paramReturn != null) {
 					paramReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -519,7 +519,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 			case "f5814033-2842-4912-9b24-3e5bc13fcda2" :  {
 				//Only immutable objects are spread from an execution
 				ImmutableParamOrReturn paramReturn;
-				paramReturn = (ImmutableParamOrReturn) retParam.getImmObjs().get(0);
+				paramReturn = retParam.getImmObjs().get(0);
 				if (paramReturn != null) {
 					paramReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -534,7 +534,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 			case "491e9c8a-8334-4687-9d78-14e1d43279f4" :  {
 				//Only immutable objects are spread from an execution
 				ImmutableParamOrReturn paramReturn;
-				paramReturn = (ImmutableParamOrReturn) retParam.getImmObjs().get(0);
+				paramReturn = retParam.getImmObjs().get(0);
 				if (paramReturn != null) {
 					paramReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -549,7 +549,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 			case "7acca00a-39c7-4a6d-af24-ddc684f23771" :  {
 				//Only immutable objects are spread from an execution
 				ImmutableParamOrReturn paramReturn;
-				paramReturn = (ImmutableParamOrReturn) retParam.getImmObjs().get(0);
+				paramReturn = retParam.getImmObjs().get(0);
 				if (paramReturn != null) {
 					paramReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -564,7 +564,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 			case "cc492774-b436-4884-a216-bd634495c644" :  {
 				//Only immutable objects are spread from an execution
 				ImmutableParamOrReturn paramReturn;
-				paramReturn = (ImmutableParamOrReturn) retParam.getImmObjs().get(0);
+				paramReturn = retParam.getImmObjs().get(0);
 				if (paramReturn != null) {
 					paramReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}

@@ -677,7 +677,7 @@ public class SharingModel extends CIMIResource {
             case "fd8a21fe-fa05-45bf-98b1-09a4592d811d": {
                 // The map key is the parameter position boxed as Integer. A missing entry yields
                 // null, and then no wrapper is set.
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = serializedParams.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -685,7 +685,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "08ba054c-6a91-41fa-b491-8bcf44fb913d": {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = serializedParams.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -697,7 +697,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "e60b36ee-44bb-468f-b8ca-fd9269cbb991": {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = serializedParams.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -705,7 +705,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "73326361-93ba-4115-b3a8-11599d37abdf": {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = serializedParams.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -713,7 +713,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "49b0f0cf-7b85-4c94-ba3b-93452a8d21eb": {
-                ImmutableParamOrReturn param0lang = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(0);
+                ImmutableParamOrReturn param0lang = serializedParams.getImmObjs().get(0);
                 if (param0lang != null) {
                     param0lang.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -729,7 +729,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "c2b610b5-60a6-46c1-8b2a-b0aebd3cac3a": {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = serializedParams.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -739,7 +739,7 @@ public class SharingModel extends CIMIResource {
             // Reads from getLangObjs, matching the MapWrapper that wrapParameters uses for this
             // ID.
             case "46cc14f9-b0da-40bb-bd56-25322e01d893": {
-                LanguageParamOrReturn param0 = (LanguageParamOrReturn) serializedParams.getLangObjs().get(0);
+                LanguageParamOrReturn param0 = serializedParams.getLangObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new MapWrapper());
                 }
@@ -747,7 +747,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "afb9b1d9-8f90-4019-bf28-56c798e7972e": {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = serializedParams.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -771,7 +771,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "4640998e-7a2d-4e05-b8aa-ed5918ba42a0": {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) serializedParams.getImmObjs().get(0);
+                ImmutableParamOrReturn param0 = serializedParams.getImmObjs().get(0);
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -809,7 +809,7 @@ public class SharingModel extends CIMIResource {
             case "505a8054-c135-496d-b6dc-b1c928f0072c": {
                 // The wrapper type must match the one wrapReturn uses for the same ID, here
                 // IntegerWrapper. A missing entry leaves nothing set.
-                ImmutableParamOrReturn returnSerializedObject = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(0);
+                ImmutableParamOrReturn returnSerializedObject = serializedReturn.getImmObjs().get(0);
                 if (returnSerializedObject != null) {
                     returnSerializedObject.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -829,7 +829,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "4dec217b-24e3-429a-bc52-6169ef18f699": {
-                ImmutableParamOrReturn returnSerializedObject = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(0);
+                ImmutableParamOrReturn returnSerializedObject = serializedReturn.getImmObjs().get(0);
                 if (returnSerializedObject != null) {
                     returnSerializedObject.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -837,7 +837,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "fe9f0558-c126-498c-9092-6c37f8aaf7c9": {
-                ImmutableParamOrReturn returnSerializedObject = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(0);
+                ImmutableParamOrReturn returnSerializedObject = serializedReturn.getImmObjs().get(0);
                 if (returnSerializedObject != null) {
                     returnSerializedObject.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -853,7 +853,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "48c2ff9b-e5ea-49bb-9aa7-1105c8fa9293": {
-                ImmutableParamOrReturn returnSerializedObject = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(0);
+                ImmutableParamOrReturn returnSerializedObject = serializedReturn.getImmObjs().get(0);
                 if (returnSerializedObject != null) {
                     returnSerializedObject.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -861,7 +861,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "6c20e287-8c38-466e-92c9-d1b15c2dc3a0": {
-                ImmutableParamOrReturn returnSerializedObject = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(0);
+                ImmutableParamOrReturn returnSerializedObject = serializedReturn.getImmObjs().get(0);
                 if (returnSerializedObject != null) {
                     returnSerializedObject.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -869,7 +869,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "346d560f-5caf-43b5-b4f8-a5f4e43c156b": {
-                ImmutableParamOrReturn returnSerializedObject = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(0);
+                ImmutableParamOrReturn returnSerializedObject = serializedReturn.getImmObjs().get(0);
                 if (returnSerializedObject != null) {
                     returnSerializedObject.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -877,7 +877,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "1287c6c6-dec4-4ebb-b2fd-a5d22dc98833": {
-                ImmutableParamOrReturn returnSerializedObject = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(0);
+                ImmutableParamOrReturn returnSerializedObject = serializedReturn.getImmObjs().get(0);
                 if (returnSerializedObject != null) {
                     returnSerializedObject.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
@@ -889,7 +889,7 @@ public class SharingModel extends CIMIResource {
             }
 
             case "5fc25396-6e1f-42b8-914d-c7f7c7e0eeaf": {
-                ImmutableParamOrReturn returnSerializedObject = (ImmutableParamOrReturn) serializedReturn.getImmObjs().get(0);
+                ImmutableParamOrReturn returnSerializedObject = serializedReturn.getImmObjs().get(0);
                 if (returnSerializedObject != null) {
                     returnSerializedObject.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }

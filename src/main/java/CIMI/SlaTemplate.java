@@ -343,12 +343,12 @@ return res;
 		switch (impID.toString()) {
 			
 		case "cb1c1b8f-4a95-41a9-9030-088cfca30d05": { 
-ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrRet.getImmObjs().get(0);
+ImmutableParamOrReturn param = paramsOrRet.getImmObjs().get(0);
 if (param != null) {
 	param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
 
-ImmutableParamOrReturn paramm = (ImmutableParamOrReturn) paramsOrRet.getImmObjs().get(1);
+ImmutableParamOrReturn paramm = paramsOrRet.getImmObjs().get(1);
 if (paramm != null) {
 	paramm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 }
@@ -358,12 +358,12 @@ return;
 		// This case mixes both maps, the Map at position 0 in language objects and the Boolean at
 		// position 1 in immutable objects.
 		case "785e4a23-4aa1-426c-ad2d-129b564f6409": { 
-LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrRet.getLangObjs().get(0);
+LanguageParamOrReturn param = paramsOrRet.getLangObjs().get(0);
 if (param != null) {
 	param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 }
 
-ImmutableParamOrReturn paramm = (ImmutableParamOrReturn) paramsOrRet.getImmObjs().get(1);
+ImmutableParamOrReturn paramm = paramsOrRet.getImmObjs().get(1);
 if (paramm != null) {
 	paramm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 }
@@ -371,7 +371,7 @@ if (paramm != null) {
 return;
 }
 			case "d88c82d0-6e6b-48a6-8e8b-63ea451bdbf9": { 
-LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrRet.getLangObjs().get(0);
+LanguageParamOrReturn param = paramsOrRet.getLangObjs().get(0);
 if (param != null) {
 	param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 }
@@ -383,7 +383,7 @@ return;
 return;
 }
 			case "29210ce4-ad86-402f-bb06-a34b700ea151": { 
-ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrRet.getImmObjs().get(0);
+ImmutableParamOrReturn param = paramsOrRet.getImmObjs().get(0);
 if (param != null) {
 	param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -391,7 +391,7 @@ if (param != null) {
 return;
 }
 			case "5518797b-68ee-4002-8477-2d2290fd46c0": { 
-LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrRet.getLangObjs().get(0);
+LanguageParamOrReturn param = paramsOrRet.getLangObjs().get(0);
 if (param != null) {
 	param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 }
@@ -403,7 +403,7 @@ return;
 return;
 }
 			case "3723666f-907c-4951-8c01-6d39906e4b5d": { 
-ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrRet.getImmObjs().get(0);
+ImmutableParamOrReturn param = paramsOrRet.getImmObjs().get(0);
 if (param != null) {
 	param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -411,7 +411,7 @@ if (param != null) {
 return;
 }
 			case "86ac0473-53a5-4d17-8ecb-0e0e2be67afd": { 
-LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrRet.getLangObjs().get(0);
+LanguageParamOrReturn param = paramsOrRet.getLangObjs().get(0);
 if (param != null) {
 	param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 }
@@ -436,7 +436,7 @@ return;
 	    	return;
 	}
 	    case "9e49b1a1-c6be-4ea2-acf9-f0af6a3b49a3": {
-ImmutableParamOrReturn param = (ImmutableParamOrReturn) paramsOrRet.getImmObjs().get(0);
+ImmutableParamOrReturn param = paramsOrRet.getImmObjs().get(0);
 if (param != null) {
 	param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -449,7 +449,7 @@ return;
 	    	return;
 	}
 	    case "0b0abb80-164c-4d33-86b7-30aff7e878dc": {
-LanguageParamOrReturn param = (LanguageParamOrReturn) paramsOrRet.getLangObjs().get(0);
+LanguageParamOrReturn param = paramsOrRet.getLangObjs().get(0);
 if (param != null) {
 	param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 }

@@ -447,14 +447,14 @@ public class SlaViolation extends CIMIResource {
 		case "9e7c5765-eb7f-4807-9abd-cd30125de8f6":
 			break;
 		case "d6fccbee-eda0-44f0-b511-0cdf2c38ebb9":
-			immutableParam = (ImmutableParamOrReturn) buffer.getImmObjs().get(
+			immutableParam = buffer.getImmObjs().get(
 					0);
 			if (immutableParam != null) {
 				immutableParam.setWrapper(new StringWrapper());
 			}
 			break;
 		case "7a869598-2a8d-403a-8b11-24c958941aec":
-			languageParam = (LanguageParamOrReturn) buffer.getLangObjs().get(
+			languageParam = buffer.getLangObjs().get(
 					0);
 			if (languageParam != null) {
 				languageParam.setWrapper(new MapWrapper());
@@ -463,7 +463,7 @@ public class SlaViolation extends CIMIResource {
 		case "6d5d8cbe-b6e9-45c9-bbae-b6c611737b10":
 			break;
 		case "61ed72b0-3871-49e2-b0d8-689945dfc9a0":
-			languageParam = (LanguageParamOrReturn) buffer.getLangObjs().get(
+			languageParam = buffer.getLangObjs().get(
 					0);
 			if (languageParam != null) {
 				languageParam.setWrapper(new MapWrapper());
@@ -472,7 +472,7 @@ public class SlaViolation extends CIMIResource {
 		case "c39ec9de-c9de-47db-a783-027d76637834":
 			break;
 		case "1aa8b7c4-1f9c-45af-9c29-68b6d64029d9":
-			languageParam = (LanguageParamOrReturn) buffer.getLangObjs().get(
+			languageParam = buffer.getLangObjs().get(
 					0);
 			if (languageParam != null) {
 				languageParam.setWrapper(new MapWrapper());
@@ -481,7 +481,7 @@ public class SlaViolation extends CIMIResource {
 		case "73b2de8b-0b00-400c-8cba-a9665a3e75e7":
 			break;
 		case "fad47ecd-6827-4ca4-ba2e-3596f3e46988":
-			immutableParam = (ImmutableParamOrReturn) buffer.getImmObjs().get(
+			immutableParam = buffer.getImmObjs().get(
 					0);
 			if (immutableParam != null) {
 				immutableParam.setWrapper(new StringWrapper());
@@ -490,7 +490,7 @@ public class SlaViolation extends CIMIResource {
 		case "fb7e2765-b824-4b73-b526-86dec7caea18":
 			break;
 		case "d365dade-3a46-4f1c-9f89-7d69ba5a5c47":
-			immutableParam = (ImmutableParamOrReturn) buffer.getImmObjs().get(
+			immutableParam = buffer.getImmObjs().get(
 					0);
 			if (immutableParam != null) {
 				immutableParam.setWrapper(new StringWrapper());
@@ -511,7 +511,7 @@ public class SlaViolation extends CIMIResource {
 		// slot 0, and setter IDs leave the buffer untouched because there is nothing to return.
 		switch (implID.toString()) {
 		case "9e7c5765-eb7f-4807-9abd-cd30125de8f6":
-			immutableParam = (ImmutableParamOrReturn) buffer.getImmObjs().get(
+			immutableParam = buffer.getImmObjs().get(
 					0);
 			if (immutableParam != null) {
 				immutableParam.setWrapper(new StringWrapper());
@@ -520,7 +520,7 @@ public class SlaViolation extends CIMIResource {
 		case "d6fccbee-eda0-44f0-b511-0cdf2c38ebb9":
 			break;
 		case "6d5d8cbe-b6e9-45c9-bbae-b6c611737b10":
-			languageParam = (LanguageParamOrReturn) buffer.getLangObjs().get(
+			languageParam = buffer.getLangObjs().get(
 					0);
 			if (languageParam != null) {
 				languageParam.setWrapper(new MapWrapper());
@@ -529,7 +529,7 @@ public class SlaViolation extends CIMIResource {
 		case "61ed72b0-3871-49e2-b0d8-689945dfc9a0":
 			break;
 		case "c39ec9de-c9de-47db-a783-027d76637834":
-			languageParam = (LanguageParamOrReturn) buffer.getLangObjs().get(
+			languageParam = buffer.getLangObjs().get(
 					0);
 			if (languageParam != null) {
 				languageParam.setWrapper(new MapWrapper());
@@ -538,7 +538,7 @@ public class SlaViolation extends CIMIResource {
 		case "1aa8b7c4-1f9c-45af-9c29-68b6d64029d9":
 			break;
 		case "73b2de8b-0b00-400c-8cba-a9665a3e75e7":
-			immutableParam = (ImmutableParamOrReturn) buffer.getImmObjs().get(
+			immutableParam = buffer.getImmObjs().get(
 					0);
 			if (immutableParam != null) {
 				immutableParam.setWrapper(new StringWrapper());
@@ -547,7 +547,7 @@ public class SlaViolation extends CIMIResource {
 		case "fad47ecd-6827-4ca4-ba2e-3596f3e46988":
 			break;
 		case "fb7e2765-b824-4b73-b526-86dec7caea18":
-			immutableParam = (ImmutableParamOrReturn) buffer.getImmObjs().get(
+			immutableParam = buffer.getImmObjs().get(
 					0);
 			if (immutableParam != null) {
 				immutableParam.setWrapper(new StringWrapper());

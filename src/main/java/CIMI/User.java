@@ -1004,20 +1004,20 @@ public class User extends CIMIResource {
             case "b7339254-a7af-42af-80c4-096601326640":
                 // The 0 key finds an entry stored under Integer 0 because Integer
                 // equality compares values, not identity.
-                _param = (LanguageParamOrReturn) params.getLangObjs().get(0);
+                _param = params.getLangObjs().get(0);
                 if (_param != null) {
                     // MapWrapper matches the MapWrapper used by wrapParameters for this ID.
                     _param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
                 return;
             case "db51bbc7-db07-40e1-b1df-516ec997e14a":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     _param2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "062c7441-eb31-443f-8148-0b5515654102":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     // The deleted setter's argument is read with BooleanWrapper, to match
                     // wrapParameters.
@@ -1025,25 +1025,25 @@ public class User extends CIMIResource {
                 }
                 return;
             case "c8475a46-dfeb-4a3a-a5af-387b6b2cd4d4":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     _param2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "d461623e-62af-4a17-9e66-30098a188dc6":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     _param2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "97aa2b01-041b-47e9-ac57-372c38fa978d":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     _param2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "1521adee-78f4-4854-a060-1cca75ae1952":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     // The isSuperUser setter's argument is read with BooleanWrapper, to match
                     // wrapParameters.
@@ -1051,67 +1051,67 @@ public class User extends CIMIResource {
                 }
                 return;
             case "cabb7ae2-2089-4768-8ce9-9f693788a28c":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     _param2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "62c6731a-3eff-4f10-8f93-fea96bf61f7f":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     _param2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "1446d358-0de6-49c1-b1c2-0dccdc7feff8":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     _param2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "f15e7a68-742a-4412-ba79-0a0a10ad73de":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     _param2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "a8555524-5c83-47fa-bdb9-33e34e486e7f":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     _param2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "2810db32-91dc-4af4-9888-3ee1dcaf7c80":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     _param2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "e69ba327-0312-4d7e-aea3-aa25e55e2054":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     _param2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "42d05eb8-d949-4f59-b340-29945abadb12":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     _param2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "eed0dfaa-c38f-46a5-bb06-9269aea83294":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     _param2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "00684f47-ab5e-460c-928b-cf8de71bbc55":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     _param2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "6853546f-db5e-4a1d-8897-fc0e8c257ddd":
-                _param2 = (ImmutableParamOrReturn) params.getImmObjs().get(0);
+                _param2 = params.getImmObjs().get(0);
                 if (_param2 != null) {
                     _param2.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -1147,7 +1147,7 @@ public class User extends CIMIResource {
             case "42d05eb8-d949-4f59-b340-29945abadb12":
                 return;
             case "8f8c71cf-4d19-48ae-95e9-411eb7cbb0a6":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     // BooleanWrapper matches the wrapper wrapReturn uses for the deleted getter. A
                     // StringWrapper here would misread the value.
@@ -1155,97 +1155,97 @@ public class User extends CIMIResource {
                 }
                 return;
             case "337261f5-314c-47f6-a3c3-a5c431ab618a":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     _param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "78586cdc-90c0-4086-b68d-ea36cfa8bb17":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     _param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "e828b6ab-e8db-40c3-b3e9-e1fd594759ec":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     _param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "ab42f1e9-27ba-48a8-8227-df78cd1fcef0":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     _param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "e31dd25d-fc30-46e7-9edd-42c3baefcf28":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     _param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "051e0231-4661-4cad-8385-999e2ec56902":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     _param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "867eb08a-41b8-4631-b120-925cdd474fcc":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     _param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "1c9f44d6-0c8f-4e41-b410-68b1ed46cbb8":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     _param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "10daacd4-8fd2-40ed-a39d-84374ada0f04":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     _param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "882d6e80-d8b3-4936-992c-6cf9b2d2c788":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     _param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "8872a848-6920-460c-b8b5-eceb94f64de9":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     _param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "299524c9-cdca-449a-ac44-b45f317a1841":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     _param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "9f030327-42e8-4201-bafc-36364ce87cad":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     _param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "d995e389-3876-47da-a553-94a6dc870afc":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     _param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "b62e525d-677b-4cd2-a001-d89919410964":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     _param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
                 return;
             case "02a6dafa-f4ec-4a84-a921-945b15ac1c86":
-                _param = (ImmutableParamOrReturn) ret.getImmObjs().get(0);
+                _param = ret.getImmObjs().get(0);
                 if (_param != null) {
                     // BooleanWrapper matches the wrapper wrapReturn uses for the isSuperUser
                     // getter.
