@@ -352,8 +352,7 @@ public class Agent extends CIMIResource {
             }
             case "60ac62a0-8b08-43af-9421-db02412c2dc8": {
                 final List parameters = new ArrayList<>();
-				final Object _connected = pParams[0];
-				parameters.add(new BooleanWrapper((Boolean) _connected));
+				parameters.add(new BooleanWrapper((Boolean) pParams[0]));
                 return parameters;
             }
             case "8953b3e4-c28b-4fc1-8c7f-ef23b22045b9": {
@@ -362,8 +361,7 @@ public class Agent extends CIMIResource {
             }
             case "c2dbc256-74ce-4a33-a82d-d78de0cdd05d": {
                 final List parameters = new ArrayList<>();
-				final Object _device_ip = pParams[0];
-				parameters.add(new StringWrapper((String) _device_ip));
+				parameters.add(new StringWrapper((String) pParams[0]));
                 return parameters;
             }
             case "3b31e340-3b65-45ac-b762-471c65753c3b": {
@@ -372,8 +370,7 @@ public class Agent extends CIMIResource {
             }
             case "cbf7a57e-2efb-4eb1-bade-9d16c1839131": {
                 final List parameters = new ArrayList<>();
-				final Object _authenticated = pParams[0];
-				parameters.add(new BooleanWrapper((Boolean) _authenticated));
+				parameters.add(new BooleanWrapper((Boolean) pParams[0]));
                 return parameters;
             }
             case "c0052687-f2d9-4eb1-a0cf-e638ca935ffb": {
@@ -382,8 +379,7 @@ public class Agent extends CIMIResource {
             }
             case "accd2d32-f791-42c0-b537-d2a95e61130d": {
                 final List parameters = new ArrayList<>();
-				final Object _device_id = pParams[0];
-				parameters.add(new StringWrapper((String) _device_id));
+				parameters.add(new StringWrapper((String) pParams[0]));
                 return parameters;
             }
             case "edcacd24-5dc3-433d-90c1-b78f8135548a": {
@@ -392,8 +388,7 @@ public class Agent extends CIMIResource {
             }
             case "157766e3-a607-449d-9f26-c12f3699b9a1": {
                 final List parameters = new ArrayList<>();
-				final Object _isLeader = pParams[0];
-				parameters.add(new BooleanWrapper((Boolean) _isLeader));
+				parameters.add(new BooleanWrapper((Boolean) pParams[0]));
                 return parameters;
             }
             case "42819028-8a9e-4921-a500-8fe0e3e97dbf": {
@@ -402,8 +397,7 @@ public class Agent extends CIMIResource {
             }
             case "8f4a83b2-85cd-459e-85fc-a5f4d7a769cb": {
                 final List parameters = new ArrayList<>();
-				final Object _leader_ip = pParams[0];
-				parameters.add(new StringWrapper((String) _leader_ip));
+				parameters.add(new StringWrapper((String) pParams[0]));
                 return parameters;
             }
             case "23040b44-0436-4f16-9482-dd5ddce2ecec": {
@@ -412,8 +406,7 @@ public class Agent extends CIMIResource {
             }
             case "b8088d6d-f6f6-4715-a630-14bc11461fc8": {
                 final List parameters = new ArrayList<>();
-				final Object _leader_id = pParams[0];
-				parameters.add(new StringWrapper((String) _leader_id));
+				parameters.add(new StringWrapper((String) pParams[0]));
                 return parameters;
             }
             case "cd319680-c108-4d32-87f2-bedd6960027c": {
@@ -422,8 +415,7 @@ public class Agent extends CIMIResource {
             }
             case "f8c427df-c910-476a-9588-64bfe5b93fa6": {
                 final List parameters = new ArrayList<>();
-				final Object _childrenIPs = pParams[0];
-				parameters.add(new CollectionWrapper((Collection) _childrenIPs));
+				parameters.add(new CollectionWrapper((Collection) pParams[0]));
                 return parameters;
             }
             case "4ddc9921-0079-403b-b1c2-9d17451bda0c": {
@@ -432,8 +424,7 @@ public class Agent extends CIMIResource {
             }
             case "3641afc8-f6ee-432f-8ae1-81dccb598c68": {
                 final List parameters = new ArrayList<>();
-				final Object _backup_ip = pParams[0];
-				parameters.add(new StringWrapper((String) _backup_ip));
+				parameters.add(new StringWrapper((String) pParams[0]));
                 return parameters;
             }
             // This ID takes a single Map argument wrapped in a MapWrapper. It has cases here and
@@ -441,8 +432,7 @@ public class Agent extends CIMIResource {
             // superclass.
             case "c9bd22c7-4898-4808-9a2d-5cd6913c42a4": {
             	final List parameters = new ArrayList<>();
-            	final Object _attributes = pParams[0];
-            	parameters.add(new MapWrapper((Map) _attributes));
+            	parameters.add(new MapWrapper((Map) pParams[0]));
                 return parameters;
             }
             default:

@@ -207,8 +207,7 @@ public class Callback extends CIMIResource {
                 return this.$$getexpires();
             }
             case "aaa11118-b06c-4f2d-91a4-04aa18b5847f": {
-                final String p0 = (String)values[0];
-                this.$$setexpires(p0);
+                this.$$setexpires((String)values[0]);
                 // Setters are void, so the result is null.
                 return null;
             }
@@ -216,32 +215,28 @@ public class Callback extends CIMIResource {
                 return this.$$getdata();
             }
             case "1a8106c2-49c1-413e-964b-58f015f2b625": {
-                final Map<String,Object> p0 = (Map<String,Object>)values[0];
-                this.$$setdata(p0);
+                this.$$setdata((Map<String,Object>)values[0]);
                 return null;
             }
             case "1294745f-e497-4017-a98e-b9a77448faa8": {
                 return this.$$getaction();
             }
             case "8ce01643-29ba-4876-9726-ca7810b64e6c": {
-                final String p0 = (String)values[0];
-                this.$$setaction(p0);
+                this.$$setaction((String)values[0]);
                 return null;
             }
             case "8ef98798-6053-458b-ad33-ab8602bcc3b0": {
                 return this.$$gettargetResource();
             }
             case "9d36b49d-9a14-4930-b42b-290167875c2d": {
-                final Map<String,Object> p0 = (Map<String,Object>)values[0];
-                this.$$settargetResource(p0);
+                this.$$settargetResource((Map<String,Object>)values[0]);
                 return null;
             }
             case "077c0f8a-f9f1-4137-b181-eeb5e2000a4d": {
                 return this.$$getstate();
             }
             case "4bf195e5-d204-4ea2-8d03-a95f9552c255": {
-                final String p0 = (String)values[0];
-                this.$$setstate(p0);
+                this.$$setstate((String)values[0]);
                 return null;
             }
             default: {
@@ -259,8 +254,7 @@ public class Callback extends CIMIResource {
             // goes to the superclass.
             case "0b6eada4-f181-4266-8694-39e69585840c": {
                 final List params = new ArrayList();
-                final Object p0 = values[0];
-                params.add(new MapWrapper((Map<String,Object>)p0));
+                params.add(new MapWrapper((Map<String,Object>)values[0]));
                 return params;
             }
             case "d54cfaeb-5a2b-42e5-847b-b28d18d73923": {
@@ -268,8 +262,7 @@ public class Callback extends CIMIResource {
             }
             case "aaa11118-b06c-4f2d-91a4-04aa18b5847f": {
                 final List params = new ArrayList();
-                final Object p0 = values[0];
-                params.add(new StringWrapper((String)p0));
+                params.add(new StringWrapper((String)values[0]));
                 return params;
             }
             case "9fda63af-b48d-48d4-b973-511b46a84d34": {
@@ -277,8 +270,7 @@ public class Callback extends CIMIResource {
             }
             case "1a8106c2-49c1-413e-964b-58f015f2b625": {
                 final List params = new ArrayList();
-                final Object p0 = values[0];
-                params.add(new MapWrapper((Map<String,Object>)p0));
+                params.add(new MapWrapper((Map<String,Object>)values[0]));
                 return params;
             }
             case "1294745f-e497-4017-a98e-b9a77448faa8": {
@@ -286,8 +278,7 @@ public class Callback extends CIMIResource {
             }
             case "8ce01643-29ba-4876-9726-ca7810b64e6c": {
                 final List params = new ArrayList();
-                final Object p0 = values[0];
-                params.add(new StringWrapper((String)p0));
+                params.add(new StringWrapper((String)values[0]));
                 return params;
             }
             case "8ef98798-6053-458b-ad33-ab8602bcc3b0": {
@@ -295,8 +286,7 @@ public class Callback extends CIMIResource {
             }
             case "9d36b49d-9a14-4930-b42b-290167875c2d": {
                 final List params = new ArrayList();
-                final Object p0 = values[0];
-                params.add(new MapWrapper((Map<String,Object>)p0));
+                params.add(new MapWrapper((Map<String,Object>)values[0]));
                 return params;
             }
             case "077c0f8a-f9f1-4137-b181-eeb5e2000a4d": {
@@ -304,8 +294,7 @@ public class Callback extends CIMIResource {
             }
             case "4bf195e5-d204-4ea2-8d03-a95f9552c255": {
                 final List params = new ArrayList();
-                final Object p0 = values[0];
-                params.add(new StringWrapper((String)p0));
+                params.add(new StringWrapper((String)values[0]));
                 return params;
             }
             default: {

@@ -146,8 +146,7 @@ public class Credential extends CIMIResource  {
       // This ID takes a single Map argument. run() has no case for it here.
       case "580c2e24-1e7f-46c8-b854-64d0b9054505": {
         List wrapperParams = new ArrayList<>();
-        Object param0 = params[0];
-        wrapperParams.add( new dataclay.serialization.java.util.MapWrapper((java.util.Map) param0) );
+        wrapperParams.add( new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]) );
         return wrapperParams;
       }
       // Getters take no arguments, so the wrapper list is empty.
@@ -156,8 +155,7 @@ public class Credential extends CIMIResource  {
       }
       case "d90af633-2516-49e3-b25a-c416a721f9f9": {
         List wrapperParams = new ArrayList<>();
-        Object param0 = params[0];
-        wrapperParams.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0) );
+        wrapperParams.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]) );
         return wrapperParams;
       }
       case "dc189cf7-79a5-4921-aab8-8faba9855797": {
@@ -165,8 +163,7 @@ public class Credential extends CIMIResource  {
       }
       case "3ee357e7-6b0d-436b-a336-62b4b48692ae": {
         List wrapperParams = new ArrayList<>();
-        Object param0 = params[0];
-        wrapperParams.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0) );
+        wrapperParams.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]) );
         return wrapperParams;
       }
       default: {

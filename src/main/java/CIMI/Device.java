@@ -917,12 +917,10 @@ public class Device extends  CIMI.CIMIResource {
 					wrappers = new java.util.ArrayList();
 					// parameters[0] may be null. It is wrapped as is, so a null argument still
 					// takes its slot.
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) arg0)));
-					Object arg1 = parameters[1];
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) parameters[0])));
 					// The second wrapper carries the Boolean argument and must stay after the
 					// value, matching params[1] in run.
-					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(((java.lang.Boolean) arg1)));
+					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(((java.lang.Boolean) parameters[1])));
 					return wrappers;
 				} else {
 					break;
@@ -931,10 +929,8 @@ public class Device extends  CIMI.CIMIResource {
 			case -257595782 : {
 				if (methodId.equals("8188f6ab-bd34-4ee9-bf9a-6b7805475e1f")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) arg0)));
-					Object arg1 = parameters[1];
-					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(((java.lang.Boolean) arg1)));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) parameters[0])));
+					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(((java.lang.Boolean) parameters[1])));
 					return wrappers;
 				} else {
 					break;
@@ -943,10 +939,8 @@ public class Device extends  CIMI.CIMIResource {
 			case 1795056394 : {
 				if (methodId.equals("c120be33-7ebe-4455-a696-878c04da6f47")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) arg0)));
-					Object arg1 = parameters[1];
-					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(((java.lang.Boolean) arg1)));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) parameters[0])));
+					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(((java.lang.Boolean) parameters[1])));
 					return wrappers;
 				} else {
 					break;
@@ -955,10 +949,8 @@ public class Device extends  CIMI.CIMIResource {
 			case -200512005 : {
 				if (methodId.equals("4342718f-2348-4b7a-a6bd-0c5a9403ca87")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) arg0)));
-					Object arg1 = parameters[1];
-					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(((java.lang.Boolean) arg1)));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) parameters[0])));
+					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(((java.lang.Boolean) parameters[1])));
 					return wrappers;
 				} else {
 					break;
@@ -967,8 +959,7 @@ public class Device extends  CIMI.CIMIResource {
 			case 2049700134 : {
 				if (methodId.equals("25c0dc8f-3dae-43f5-946c-7a03a50ce94d")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper(((java.lang.Double) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper(((java.lang.Double) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -977,8 +968,7 @@ public class Device extends  CIMI.CIMIResource {
 			case 1672324758 : {
 				if (methodId.equals("a0d0ef00-5e1d-40f4-8ed2-9796b72a66f5")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -987,8 +977,7 @@ public class Device extends  CIMI.CIMIResource {
 			case -1955088068 : {
 				if (methodId.equals("1798b3bb-7f11-4e25-8442-56a54863c42f")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -999,8 +988,7 @@ public class Device extends  CIMI.CIMIResource {
 			case -797448926 : {
 				if (methodId.equals("f9d3aed7-54d3-4d59-873f-18a21500ca50")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.util.MapWrapper(((java.util.Map) arg0)));
+					wrappers.add(new dataclay.serialization.java.util.MapWrapper(((java.util.Map) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -1009,8 +997,7 @@ public class Device extends  CIMI.CIMIResource {
 			case 190689076 : {
 				if (methodId.equals("46e21fea-121e-4381-8175-1d66eb87f18f")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(((java.lang.Boolean) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(((java.lang.Boolean) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -1035,8 +1022,7 @@ public class Device extends  CIMI.CIMIResource {
 			case -371294505 : {
 				if (methodId.equals("38ff723d-8bff-400a-bbd5-5edd39e04c15")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -1066,8 +1052,7 @@ public class Device extends  CIMI.CIMIResource {
 			case -1024442741 : {
 				if (methodId.equals("7606ab4e-6cd6-48dd-b0d8-068af95edb23")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(((java.lang.Integer) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(((java.lang.Integer) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -1090,8 +1075,7 @@ public class Device extends  CIMI.CIMIResource {
 			case -646536617 : {
 				if (methodId.equals("382d4c1e-6688-4275-aa85-a6cff25ca90d")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -1121,8 +1105,7 @@ public class Device extends  CIMI.CIMIResource {
 			case 1550830150 : {
 				if (methodId.equals("91a908b0-ece2-431d-8a59-f6e13623b8c3")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -1145,8 +1128,7 @@ public class Device extends  CIMI.CIMIResource {
 			case -1273994952 : {
 				if (methodId.equals("b0820300-9e97-42a3-98eb-c3b2a00f00fd")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -1169,8 +1151,7 @@ public class Device extends  CIMI.CIMIResource {
 			case -732940611 : {
 				if (methodId.equals("6ac66c1c-5200-4b0a-9389-70da46100d5c")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -1179,8 +1160,7 @@ public class Device extends  CIMI.CIMIResource {
 			case 146416430 : {
 				if (methodId.equals("b9d214e8-16a1-4ed0-b1e2-df92f2b2620d")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(((java.lang.Integer) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper(((java.lang.Integer) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -1189,8 +1169,7 @@ public class Device extends  CIMI.CIMIResource {
 			case 490959477 : {
 				if (methodId.equals("67b58693-9be4-4184-a7dd-d9ed3ca0da5c")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(((java.lang.Boolean) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(((java.lang.Boolean) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -1206,8 +1185,7 @@ public class Device extends  CIMI.CIMIResource {
 			case 1052220070 : {
 				if (methodId.equals("6b131cc0-3733-4ef9-914f-8de0c00e70d5")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -1216,8 +1194,7 @@ public class Device extends  CIMI.CIMIResource {
 			case 788697314 : {
 				if (methodId.equals("3746cdb1-4484-42df-ae00-934956354e70")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -1226,8 +1203,7 @@ public class Device extends  CIMI.CIMIResource {
 			case -2017252246 : {
 				if (methodId.equals("f5b9674e-26ff-46b5-b492-9bd6398e0c8c")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper(((java.lang.Double) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper(((java.lang.Double) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -1236,8 +1212,7 @@ public class Device extends  CIMI.CIMIResource {
 			case 1918897201 : {
 				if (methodId.equals("4e98b02a-8834-47e3-85ae-802153030b8c")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -1246,8 +1221,7 @@ public class Device extends  CIMI.CIMIResource {
 			case -612418352 : {
 				if (methodId.equals("280b96ca-37b7-406e-be24-87ab5f984752")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) parameters[0])));
 					return wrappers;
 				} else {
 					break;
@@ -1277,8 +1251,7 @@ public class Device extends  CIMI.CIMIResource {
 			case 1118025861 : {
 				if (methodId.equals("0ca19e36-ab2a-43f7-b607-6d155692ed03")) {
 					wrappers = new java.util.ArrayList();
-					Object arg0 = parameters[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) arg0)));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper(((java.lang.String) parameters[0])));
 					return wrappers;
 				} else {
 					break;

@@ -129,8 +129,7 @@ public class Email extends CIMIResource {
         {
             case "8100f1e2-f486-4403-ad47-939d406eb281": {
                 java.util.List wrappers = new java.util.ArrayList();
-                Object p0 = params[0];
-                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)p0));
+                wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
                 return wrappers;
             }
             case "90edf3e0-3d77-4e9d-bcbe-16a224f03366": return new java.util.ArrayList();
@@ -138,15 +137,13 @@ public class Email extends CIMIResource {
             // it falls to the superclass.
             case "a0b4ebd2-89af-4d8c-abee-b818dd879815": {
                 java.util.List wrappers = new java.util.ArrayList();
-                Object p0 = params[0];
-                wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)p0));
+                wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map)params[0]));
                 return wrappers;
             }
             case "72a36cea-af4f-4e8a-b322-1eb9e124b17c": return new java.util.ArrayList();
             case "cb84f66e-71fe-4203-8744-fd5dd5117a58": {
                 java.util.List wrappers = new java.util.ArrayList();
-                Object p0 = params[0];
-                wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)p0));
+                wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
                 return wrappers;
             }
             default: return super.wrapParameters(implId, params);

@@ -212,36 +212,31 @@ public class Event extends CIMIResource {
                 // Every list holds one wrapper per argument, in argument order. Getters take no
                 // argument, so they return an empty list.
                 List params_0 = new ArrayList();
-                Object paramVal_0 = params[0];
-                params_0.add(new MapWrapper((Map) paramVal_0));
+                params_0.add(new MapWrapper((Map) params[0]));
                 return params_0;
             case "b979b74f-fa29-4d5b-855f-4f66ed41ecb8":
                 return new ArrayList();
             case "dac112aa-3215-4dc7-aa14-0d8dc07e1a3c":
                 List params_1 = new ArrayList();
-                Object paramVal_1 = params[0];
-                params_1.add(new StringWrapper((String) paramVal_1));
+                params_1.add(new StringWrapper((String) params[0]));
                 return params_1;
             case "94fb84b6-9e8a-4e5d-aa44-96964c71a82e":
                 return new ArrayList();
             case "2c3fb69d-34b7-4639-8882-be71565f5eeb":
                 List params_2 = new ArrayList();
-                Object paramVal_2 = params[0];
-                params_2.add(new StringWrapper((String) paramVal_2));
+                params_2.add(new StringWrapper((String) params[0]));
                 return params_2;
             case "61175d0e-ac54-492f-998b-d891561c6d9a":
                 return new ArrayList();
             case "fcabbf28-044f-4826-adbe-c462b6724348":
                 List params_3 = new ArrayList();
-                Object paramVal_3 = params[0];
-                params_3.add(new MapWrapper((Map) paramVal_3));
+                params_3.add(new MapWrapper((Map) params[0]));
                 return params_3;
             case "5b2a88af-91cd-42eb-a303-b2cd9a345313":
                 return new ArrayList();
             case "a6318dff-b099-440e-8257-61bd1ac6a706":
                 List params_6 = new ArrayList();
-                Object paramVal_6 = params[0];
-                params_6.add(new StringWrapper((String) paramVal_6));
+                params_6.add(new StringWrapper((String) params[0]));
                 return params_6;
         }
         return super.wrapParameters(implID, params);

@@ -785,8 +785,7 @@ public List wrapParameters(
 		break;
 	}
 	case "9419221d-4018-4ffe-a1ce-e60ac2edbdb9": {
-		Object psla_templates = params[0];
-		wrappers.add(new CollectionWrapper((Collection) psla_templates));
+		wrappers.add(new CollectionWrapper((Collection) params[0]));
 		break;
 	}
 	case "c55da6a5-6389-4ccd-8c01-03f14659697c": {
@@ -796,25 +795,21 @@ public List wrapParameters(
 		break;
 	}
 	case "80a3e867-45a5-45f1-b16c-cf9397cca3e8": {
-		Object pnetwork_recommended = params[0];
-		wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) pnetwork_recommended));
+		wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0]));
 		break;
 	}
 	case "561493d2-dcb1-4ccb-af26-cd627418fba5": {
-		Object pexec_type = params[0];
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) pexec_type));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 		break;
 	}
 	case "95543a31-f636-4c96-9fb1-e767e75b25bb": {
-		Object popt_resource = params[0];
-		wrappers.add(new CollectionWrapper((Collection) popt_resource));
+		wrappers.add(new CollectionWrapper((Collection) params[0]));
 		break;
 	}
 	// This ID belongs to no accessor in this class and has no case in run. Here it only wraps one
 	// Map argument with MapWrapper, and setWrappersParams has the matching receiving case.
 	case "676b8164-cfea-4c0a-932a-7217dba6d121": {
-		Object pmap = params[0];
-		wrappers.add(new MapWrapper((Map) pmap));
+		wrappers.add(new MapWrapper((Map) params[0]));
 		break;
 	}
 	case "eab67b6a-f29d-4be5-b641-43b6d4bca095": {
@@ -824,36 +819,30 @@ public List wrapParameters(
 		break;
 	}
 	case "54f8861f-6874-4c99-b017-f7063d33963b": {
-		Object pcpu_recommended = params[0];
-		wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) pcpu_recommended));
+		wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0]));
 		break;
 	}
 	case "7890dd65-09ea-4830-a85f-28e88fbdc270": {
-		Object pos = params[0];
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) pos));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 		break;
 	}
 	case "8c41d1f5-5443-465c-bbdd-a82d229d2b5d": {
-		Object pagent_type = params[0];
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) pagent_type));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 		break;
 	}
 	case "801fe837-0368-4c2c-9462-aa5d9f403719": {
 		break;
 	}
 	case "0730a8e6-1bb7-4854-a353-55174bb93513": {
-		Object pnum_agents = params[0];
-		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) pnum_agents));
+		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
 		break;
 	}
 	case "ec533817-d7ae-4671-9e7f-758d838105a8": {
-		Object pexec = params[0];
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) pexec));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 		break;
 	}
 	case "a773cd5b-bb7a-4a7d-bc8f-6e5bf6188d3b": {
-		Object pcategory = params[0];
-		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) pcategory));
+		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
 		break;
 	}
 	case "3fe4fea2-1fa5-43e2-beca-f6970ba16b8e": {
@@ -866,36 +855,30 @@ public List wrapParameters(
 		break;
 	}
 	case "a2875de2-40d1-44b9-96a4-6b5c27391c84": {
-		Object pstorage_min = params[0];
-		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) pstorage_min));
+		wrappers.add(new dataclay.serialization.java.lang.IntegerWrapper((java.lang.Integer) params[0]));
 		break;
 	}
 	case "de3a2de7-fcf4-405f-9830-bd3abf8c71c0": {
-		Object preq_resource = params[0];
-		wrappers.add(new CollectionWrapper((Collection) preq_resource));
+		wrappers.add(new CollectionWrapper((Collection) params[0]));
 		break;
 	}
 	case "931b5d16-3b7b-410d-a864-efaf0a323bca": {
 		break;
 	}
 	case "f482c5bc-3211-43c4-a03f-80bbc3389b13": {
-		Object pdisk_recommended = params[0];
-		wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) pdisk_recommended));
+		wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0]));
 		break;
 	}
 	case "a3241a64-484e-4d79-a394-96ed63a3ea34": {
-		Object pmemory_recommended = params[0];
-		wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) pmemory_recommended));
+		wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((java.lang.Double) params[0]));
 		break;
 	}
 	case "113457c5-6972-43f1-85de-e34b73061486": {
-		Object pcpu_arch = params[0];
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) pcpu_arch));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 		break;
 	}
 	case "919acf09-74bd-4c98-b71d-37f82b18f6d8": {
-		Object pexec_ports = params[0];
-		wrappers.add(new CollectionWrapper((Collection) pexec_ports));
+		wrappers.add(new CollectionWrapper((Collection) params[0]));
 		break;
 	}
 	case "fe5327c7-3f21-4f35-aec3-a386f179bbc9": {

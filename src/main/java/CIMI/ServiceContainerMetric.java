@@ -283,8 +283,7 @@ public class ServiceContainerMetric extends CIMIResource {
 				switch(__impID.toString()) {
 					case "d74a00e9-24a5-4ce4-bee8-dc765095900c":
 						List __res3d = new ArrayList();
-						Object __var3d = (Object) __params[0];
-						__res3d.add(new StringWrapper((java.lang.String) __var3d));
+						__res3d.add(new StringWrapper((java.lang.String) __params[0]));
 						return __res3d;
 				}
 				break;
@@ -292,8 +291,7 @@ public class ServiceContainerMetric extends CIMIResource {
 				switch(__impID.toString()) {
 					case "cb1f4ea6-e568-4ade-bfae-802f3e69272a":
 						List __res35 = new ArrayList();
-						Object __var35 = (Object) __params[0];
-						__res35.add(new StringWrapper((java.lang.String) __var35));
+						__res35.add(new StringWrapper((java.lang.String) __params[0]));
 						return __res35;
 				}
 				break;
@@ -315,8 +313,7 @@ public class ServiceContainerMetric extends CIMIResource {
 				switch(__impID.toString()) {
 					case "e208aa59-2832-45c5-aff5-4a99469ba848":
 						List __res32 = new ArrayList();
-						Object __var32 = (Object) __params[0];
-						__res32.add(new MapWrapper((java.util.Map) __var32));
+						__res32.add(new MapWrapper((java.util.Map) __params[0]));
 						return __res32;
 				}
 				break;
@@ -331,8 +328,7 @@ public class ServiceContainerMetric extends CIMIResource {
 				switch(__impID.toString()) {
 					case "060ebb0c-a158-4edc-b5b2-6d5ed804ea29":
 						List __res3a = new ArrayList();
-						Object __var3a = (Object) __params[0];
-						__res3a.add(new StringWrapper((java.lang.String) __var3a));
+						__res3a.add(new StringWrapper((java.lang.String) __params[0]));
 						return __res3a;
 				}
 				break;
@@ -342,8 +338,7 @@ public class ServiceContainerMetric extends CIMIResource {
 				switch(__impID.toString()) {
 					case "8cb33009-d197-4327-be7c-d3686ff41b32":
 						List __res33 = new ArrayList();
-						Object __var33 = (Object) __params[0];
-						__res33.add(new MapWrapper((java.util.Map) __var33));
+						__res33.add(new MapWrapper((java.util.Map) __params[0]));
 						return __res33;
 				}
 				break;

@@ -378,8 +378,7 @@ public class ServiceOperationReport extends CIMIResource{
 		case "dd7782f0-866c-4c48-9f4e-2057f671ea29":
 		{
 			List params = new ArrayList<>();
-			String value0 = (String)values[0];
-			params.add(new dataclay.serialization.java.lang.StringWrapper(value0));
+			params.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
 			return params;
 		}
 		case "744d9a3d-3cea-42d0-a557-bc7397b4eebf":
@@ -389,8 +388,7 @@ public class ServiceOperationReport extends CIMIResource{
 		case "47efc521-b10c-4070-b6f7-9bfbe173c116":
 		{
 			List params = new ArrayList<>();
-			String value0 = (String)values[0];
-			params.add(new dataclay.serialization.java.lang.StringWrapper(value0));
+			params.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
 			return params;
 		}
 		case "564e8b7d-625e-4520-a277-8bc054edd4d4":
@@ -400,8 +398,7 @@ public class ServiceOperationReport extends CIMIResource{
 		case "8ac6948a-cfb5-4f09-8cde-138146e60f6c":
 		{
 			List params = new ArrayList<>();
-			String value0 = (String)values[0];
-			params.add(new dataclay.serialization.java.lang.StringWrapper(value0));
+			params.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
 			return params;
 		}
 		case "9b1e40e7-26fe-40fc-80c1-c69cc62aa68c":
@@ -411,8 +408,7 @@ public class ServiceOperationReport extends CIMIResource{
 		case "d2685e0f-e9d0-403f-a276-94f07ac0ef31":
 		{
 			List params = new ArrayList<>();
-			Double value0 = (Double)values[0];
-			params.add(new dataclay.serialization.java.lang.DoubleWrapper(value0));
+			params.add(new dataclay.serialization.java.lang.DoubleWrapper((Double)values[0]));
 			return params;
 		}
 		case "e601dbb0-a5d1-4f19-a0ec-4ee4ef795020":
@@ -422,8 +418,7 @@ public class ServiceOperationReport extends CIMIResource{
 		case "4c6ed957-31a3-420c-9a5b-5729804acb3f":
 		{
 			List params = new ArrayList<>();
-			String value0 = (String)values[0];
-			params.add(new dataclay.serialization.java.lang.StringWrapper(value0));
+			params.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
 			return params;
 		}
 		case "3a966dc5-1ccc-4fd4-bb01-178f152155c0":
@@ -433,8 +428,7 @@ public class ServiceOperationReport extends CIMIResource{
 		case "ec715d44-9a2a-4f99-8c1a-5d999de58aa5":
 		{
 			List params = new ArrayList<>();
-			String value0 = (String)values[0];
-			params.add(new dataclay.serialization.java.lang.StringWrapper(value0));
+			params.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
 			return params;
 		}
 		case "118c7fd0-7489-4266-a9f4-36ebdb92aeb0":
@@ -444,8 +438,7 @@ public class ServiceOperationReport extends CIMIResource{
 		case "c325237c-13b5-4a06-9b3f-2b37c8c9e428":
 		{
 			List params = new ArrayList<>();
-			Map<String,Object> value0 = (Map<String,Object>)values[0];
-			params.add(new MapWrapper(value0));
+			params.add(new MapWrapper((Map<String,Object>)values[0]));
 			return params;
 		}
 		case "953e2a82-e7a6-421b-bb74-31bb68720e0f":
@@ -455,8 +448,7 @@ public class ServiceOperationReport extends CIMIResource{
 		case "5487dd84-01aa-40bb-b9ee-b3da3267dc12":
 		{
 			List params = new ArrayList<>();
-			String value0 = (String)values[0];
-			params.add(new dataclay.serialization.java.lang.StringWrapper(value0));
+			params.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
 			return params;
 		}
 		case "0ae9512a-dd0e-463f-bd50-46f4784d375b":
@@ -466,8 +458,7 @@ public class ServiceOperationReport extends CIMIResource{
 		case "9758928f-b6a6-4df6-99bd-ef0abfb59e71":
 		{
 			List params = new ArrayList<>();
-			Map<String,Object> value0 = (Map<String,Object>)values[0];
-			params.add(new MapWrapper(value0));
+			params.add(new MapWrapper((Map<String,Object>)values[0]));
 			return params;
 		}
 		default:

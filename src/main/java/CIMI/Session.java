@@ -350,8 +350,7 @@ public class Session extends  CIMIResource {
 	public java.util.List wrapParameters(dataclay.util.ids.ImplementationID implementationId, java.lang.Object[] params) {
 		switch (implementationId.toString()) {
 			case "fe359108-ca9f-4078-b799-c361b2b43258" : java.util.List parameters5 = new java.util.ArrayList();	
-				java.lang.Object parameter5 = params[0];	
-				parameters5.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) parameter5));
+				parameters5.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 			return parameters5;
 
 			case "dbc84a68-dc31-42b4-90f6-dbde558ee962" : return new java.util.ArrayList();	
@@ -361,8 +360,7 @@ public class Session extends  CIMIResource {
 			case "1b2a5ea3-a1dc-4bf3-be13-1ed23d7ac3fa" : return new java.util.ArrayList();	
 
 			case "0b07bcc2-9c5a-4fb7-945a-38996230f968" : java.util.List parameters11 = new java.util.ArrayList();	
-				java.lang.Object parameter11 = params[0];	
-				parameters11.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameter11));
+				parameters11.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 			return parameters11;
 
 			case "f011a79c-c478-47b9-ba18-560d0372fdda" : return new java.util.ArrayList();	
@@ -372,42 +370,35 @@ public class Session extends  CIMIResource {
 			case "6390c87f-c03d-47dc-abe0-0d76d39dacdc" : return new java.util.ArrayList();	
 
 			case "34d9a279-3692-4e17-b56a-cc91966fa092" : java.util.List parameters19 = new java.util.ArrayList();	
-				java.lang.Object parameter19 = params[0];	
-				parameters19.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) parameter19));
+				parameters19.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 			return parameters19;
 
 			case "a36afb48-4137-4996-8ab5-fa54d96cad6e" : java.util.List parameters21 = new java.util.ArrayList();	
-				java.lang.Object parameter21 = params[0];	
-				parameters21.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameter21));
+				parameters21.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 			return parameters21;
 
 			case "d05a6088-d113-42c5-a5f0-c05684e56105" : return new java.util.ArrayList();	
 
 			case "89b75119-d503-44c9-83a4-01639f7ad1cf" : java.util.List parameters24 = new java.util.ArrayList();	
-				java.lang.Object parameter24 = params[0];	
-				parameters24.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameter24));
+				parameters24.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 			return parameters24;
 
 			case "52d3b4a4-c527-4101-8243-18c411fc1064" : java.util.List parameters26 = new java.util.ArrayList();	
-				java.lang.Object parameter26 = params[0];	
-				parameters26.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameter26));
+				parameters26.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 			return parameters26;
 
 			case "3fa11830-7301-4124-ac84-9d61f8a67ce6" : return new java.util.ArrayList();	
 
 			case "53ffe9be-f235-4c04-bbfc-d56ce890613d" : java.util.List parameters30 = new java.util.ArrayList();	
-				java.lang.Object parameter30 = params[0];	
-				parameters30.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameter30));
+				parameters30.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 			return parameters30;
 
 			case "b6153a88-c7be-4382-b90e-c973220f7ea8" : java.util.List parameters33 = new java.util.ArrayList();	
-				java.lang.Object parameter33 = params[0];	
-				parameters33.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameter33));
+				parameters33.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 			return parameters33;
 
 			case "969ebe79-ea3b-4dbb-bfc5-479b5f642a97" : java.util.List parameters34 = new java.util.ArrayList();	
-				java.lang.Object parameter34 = params[0];	
-				parameters34.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) parameter34));
+				parameters34.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
 			return parameters34;
 
 		}	

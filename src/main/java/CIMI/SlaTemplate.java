@@ -235,8 +235,7 @@ java.lang.Object value_0 = (java.lang.Object) params[0];
  List<Object> res0 = new ArrayList<>();
  res0.add(new dataclay.serialization.java.lang.StringWrapper((String) value_0));
 
-java.lang.Object value_1 = (java.lang.Object) params[1];
- res0.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) value_1));
+ res0.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
 
 return res0;
  }
@@ -245,8 +244,7 @@ java.lang.Object value_0 = (java.lang.Object) params[0];
  List<Object> res0 = new ArrayList<>();
  res0.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) value_0));
 
-java.lang.Object value_1 = (java.lang.Object) params[1];
- res0.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) value_1));
+ res0.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
 
 return res0;
  }

@@ -672,147 +672,129 @@ public class User extends CIMIResource {
             // CIMIResource runs it.
             case "b7339254-a7af-42af-80c4-096601326640": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _map = params[0];
                 // A non-Map argument throws ClassCastException before anything is wrapped.
-                l.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) _map));
+                l.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
                 return l;
             }
             case "e31dd25d-fc30-46e7-9edd-42c3baefcf28":
                 return new java.util.ArrayList();
             case "f15e7a68-742a-4412-ba79-0a0a10ad73de": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
-                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _str));
+                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return l;
             }
             case "299524c9-cdca-449a-ac44-b45f317a1841":
                 return new java.util.ArrayList();
             case "1446d358-0de6-49c1-b1c2-0dccdc7feff8": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
-                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _str));
+                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return l;
             }
             case "867eb08a-41b8-4631-b120-925cdd474fcc":
                 return new java.util.ArrayList();
             case "97aa2b01-041b-47e9-ac57-372c38fa978d": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
-                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _str));
+                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return l;
             }
             case "8872a848-6920-460c-b8b5-eceb94f64de9":
                 return new java.util.ArrayList();
             case "c8475a46-dfeb-4a3a-a5af-387b6b2cd4d4": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
-                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _str));
+                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return l;
             }
             case "9f030327-42e8-4201-bafc-36364ce87cad":
                 return new java.util.ArrayList();
             case "00684f47-ab5e-460c-928b-cf8de71bbc55": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
-                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _str));
+                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return l;
             }
             case "ab42f1e9-27ba-48a8-8227-df78cd1fcef0":
                 return new java.util.ArrayList();
             case "cabb7ae2-2089-4768-8ce9-9f693788a28c": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
-                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _str));
+                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return l;
             }
             case "8f8c71cf-4d19-48ae-95e9-411eb7cbb0a6":
                 return new java.util.ArrayList();
             case "062c7441-eb31-443f-8148-0b5515654102": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
                 // The value for this setter must be a Boolean. A String throws ClassCastException.
-                l.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) _str));
+                l.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[0]));
                 return l;
             }
             case "051e0231-4661-4cad-8385-999e2ec56902":
                 return new java.util.ArrayList();
             case "2810db32-91dc-4af4-9888-3ee1dcaf7c80": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
-                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _str));
+                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return l;
             }
             case "337261f5-314c-47f6-a3c3-a5c431ab618a":
                 return new java.util.ArrayList();
             case "a8555524-5c83-47fa-bdb9-33e34e486e7f": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
-                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _str));
+                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return l;
             }
             case "78586cdc-90c0-4086-b68d-ea36cfa8bb17":
                 return new java.util.ArrayList();
             case "d461623e-62af-4a17-9e66-30098a188dc6": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
-                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _str));
+                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return l;
             }
             case "02a6dafa-f4ec-4a84-a921-945b15ac1c86":
                 return new java.util.ArrayList();
             case "1521adee-78f4-4854-a060-1cca75ae1952": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
                 // The value for this setter must be a Boolean. A String throws ClassCastException.
-                l.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) _str));
+                l.add(new dataclay.serialization.java.lang.BooleanWrapper((java.lang.Boolean) params[0]));
                 return l;
             }
             case "e828b6ab-e8db-40c3-b3e9-e1fd594759ec":
                 return new java.util.ArrayList();
             case "db51bbc7-db07-40e1-b1df-516ec997e14a": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
-                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _str));
+                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return l;
             }
             case "10daacd4-8fd2-40ed-a39d-84374ada0f04":
                 return new java.util.ArrayList();
             case "42d05eb8-d949-4f59-b340-29945abadb12": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
-                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _str));
+                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return l;
             }
             case "b62e525d-677b-4cd2-a001-d89919410964":
                 return new java.util.ArrayList();
             case "e69ba327-0312-4d7e-aea3-aa25e55e2054": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
-                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _str));
+                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return l;
             }
             case "d995e389-3876-47da-a553-94a6dc870afc":
                 return new java.util.ArrayList();
             case "6853546f-db5e-4a1d-8897-fc0e8c257ddd": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
-                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _str));
+                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return l;
             }
             case "1c9f44d6-0c8f-4e41-b410-68b1ed46cbb8":
                 return new java.util.ArrayList();
             case "62c6731a-3eff-4f10-8f93-fea96bf61f7f": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
-                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _str));
+                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return l;
             }
             case "882d6e80-d8b3-4936-992c-6cf9b2d2c788":
                 return new java.util.ArrayList();
             case "eed0dfaa-c38f-46a5-bb06-9269aea83294": {
                 java.util.List l = new java.util.ArrayList();
-                final Object _str = params[0];
-                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) _str));
+                l.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) params[0]));
                 return l;
             }
             default:

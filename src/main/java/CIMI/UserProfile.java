@@ -202,8 +202,7 @@ public String $$getdevice_id(){
       case "841f92f8-4783-4739-89ab-38627f8b58fc":
         {
           List params_prm_1_prm = new ArrayList();
-          Object flush_prm_00000001_prm = params_prm[0];
-          params_prm_1_prm.add(new MapWrapper((Map) flush_prm_00000001_prm));
+          params_prm_1_prm.add(new MapWrapper((Map) params_prm[0]));
           return params_prm_1_prm;
         }
       case "6b403826-03d1-491e-a881-3c04c355d83b":
@@ -211,15 +210,13 @@ public String $$getdevice_id(){
       case "a5ddb3c4-f726-4dc4-a1bc-19b93ac5668e":
         {
           List params_prm_1_prm = new ArrayList();
-          Object flush_prm_00000001_prm = params_prm[0];
-          params_prm_1_prm.add(new dataclay.serialization.java.lang.StringWrapper((String) flush_prm_00000001_prm));
+          params_prm_1_prm.add(new dataclay.serialization.java.lang.StringWrapper((String) params_prm[0]));
           return params_prm_1_prm;
         }
       case "ca2e934f-f8cc-46d2-a686-646bcea831a0":
         {
           List params_prm_1_prm = new ArrayList();
-          Object flush_prm_00000001_prm = params_prm[0];
-          params_prm_1_prm.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) flush_prm_00000001_prm));
+          params_prm_1_prm.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params_prm[0]));
           return params_prm_1_prm;
         }
       case "6a716f19-643f-41c1-a15b-791ac2624ff5":
@@ -229,8 +226,7 @@ public String $$getdevice_id(){
       case "cc159976-1d12-4c17-96e7-59a6fc687a34":
         {
           List params_prm_1_prm = new ArrayList();
-          Object flush_prm_00000001_prm = params_prm[0];
-          params_prm_1_prm.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) flush_prm_00000001_prm));
+          params_prm_1_prm.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params_prm[0]));
           return params_prm_1_prm;
         }
       }
@@ -246,8 +242,7 @@ public String $$getdevice_id(){
       case "6b403826-03d1-491e-a881-3c04c355d83b":
         {
           List retVals_prm = new ArrayList();
-          Object flush_prm_00000002_prm = retObj_prm;
-          retVals_prm.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) flush_prm_00000002_prm));
+          retVals_prm.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) retObj_prm));
           return retVals_prm;
         }
       case "a5ddb3c4-f726-4dc4-a1bc-19b93ac5668e":
@@ -257,15 +252,13 @@ public String $$getdevice_id(){
       case "6a716f19-643f-41c1-a15b-791ac2624ff5":
         {
           List retVals_prm = new ArrayList();
-          Object flush_prm_00000002_prm = retObj_prm;
-          retVals_prm.add(new dataclay.serialization.java.lang.StringWrapper((String) flush_prm_00000002_prm));
+          retVals_prm.add(new dataclay.serialization.java.lang.StringWrapper((String) retObj_prm));
           return retVals_prm;
         }
       case "0e868df8-2960-4bd8-adda-1908a2d3ce2f":
         {
           List retVals_prm = new ArrayList();
-          Object flush_prm_00000002_prm = retObj_prm;
-          retVals_prm.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) flush_prm_00000002_prm));
+          retVals_prm.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) retObj_prm));
           return retVals_prm;
         }
       case "cc159976-1d12-4c17-96e7-59a6fc687a34":
