@@ -88,8 +88,8 @@ public String $$getdevice_id(){
 	 * Used for an object that already has an identity, such as one being loaded; no field is set
 	 * here.
 	 */
-	public UserProfile(ObjectID loadedOID_prm) {
-		super(loadedOID_prm);
+	public UserProfile(ObjectID objectID) {
+		super(objectID);
 	}
 	
 
@@ -117,11 +117,11 @@ public String $$getdevice_id(){
 	 * The common attributes go to the superclass; device_id, service_consumer and
 	 * resource_contributor are read from the same map.
 	 */
-	public UserProfile (Map<String, Object> cimiRes){
-		super(cimiRes);
-		this.device_id = (String) cimiRes.get("device_id");
-		this.service_consumer = (Boolean) cimiRes.get("service_consumer");
-		this.resource_contributor = (Boolean) cimiRes.get("resource_contributor");
+	public UserProfile (Map<String, Object> attributes){
+		super(attributes);
+		this.device_id = (String) attributes.get("device_id");
+		this.service_consumer = (Boolean) attributes.get("service_consumer");
+		this.resource_contributor = (Boolean) attributes.get("resource_contributor");
 	}
 
 
@@ -130,43 +130,43 @@ public String $$getdevice_id(){
    * superclass fields; both deserialization methods rely on this exact order.
    */
   @Override
-  public void wrapFieldsSerialization(List wraps_prm) {
-    wraps_prm.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
-    wraps_prm.add(new dataclay.serialization.java.lang.BooleanWrapper(this.service_consumer));
-    wraps_prm.add(new dataclay.serialization.java.lang.BooleanWrapper(this.resource_contributor));
-    super.wrapFieldsSerialization(wraps_prm);
+  public void wrapFieldsSerialization(List wrappers) {
+    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+    wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(this.service_consumer));
+    wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper(this.resource_contributor));
+    super.wrapFieldsSerialization(wrappers);
   }
   /**
    * Supplies empty wrappers in the same order as serialization so each one lines up with its
    * value.
    */
   @Override
-  public void wrapFieldsDeserialization(List wraps_prm) {
-    wraps_prm.add(new dataclay.serialization.java.lang.StringWrapper());
-    wraps_prm.add(new dataclay.serialization.java.lang.BooleanWrapper());
-    wraps_prm.add(new dataclay.serialization.java.lang.BooleanWrapper());
-    super.wrapFieldsDeserialization(wraps_prm);
+  public void wrapFieldsDeserialization(List wrappers) {
+    wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+    wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper());
+    wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper());
+    super.wrapFieldsDeserialization(wrappers);
   }
   /**
    * Every value is polled even when it is null, so the queue stays aligned before the superclass
    * reads its own fields.
    */
   @Override
-  public void setFieldsDeserialization(Queue params_prm) {
-    Object flush_prm_00000001_prm = params_prm.poll();
+  public void setFieldsDeserialization(Queue values) {
+    Object deviceId = values.poll();
     // A null entry leaves the current field value in place rather than clearing it.
-    if (flush_prm_00000001_prm != null) {
-      this.device_id = (String) flush_prm_00000001_prm;
+    if (deviceId != null) {
+      this.device_id = (String) deviceId;
     }
-    Object flush_prm_00000002_prm = params_prm.poll();
-    if (flush_prm_00000002_prm != null) {
-      this.service_consumer = (Boolean) flush_prm_00000002_prm;
+    Object serviceConsumer = values.poll();
+    if (serviceConsumer != null) {
+      this.service_consumer = (Boolean) serviceConsumer;
     }
-    Object flush_prm_00000003_prm = params_prm.poll();
-    if (flush_prm_00000003_prm != null) {
-      this.resource_contributor = (Boolean) flush_prm_00000003_prm;
+    Object resourceContributor = values.poll();
+    if (resourceContributor != null) {
+      this.resource_contributor = (Boolean) resourceContributor;
     }
-    super.setFieldsDeserialization(params_prm);
+    super.setFieldsDeserialization(values);
   }
 
   /**
@@ -174,50 +174,50 @@ public String $$getdevice_id(){
    * through to the superclass.
    */
   @Override
-  public Object run(ImplementationID impl_prm, Object[] params_prm) {
-    switch (impl_prm.toString()) {
+  public Object run(ImplementationID implId, Object[] params) {
+    switch (implId.toString()) {
       case "6b403826-03d1-491e-a881-3c04c355d83b":
         return $$getresource_contributor();
       case "a5ddb3c4-f726-4dc4-a1bc-19b93ac5668e":
-        $$setdevice_id((String) params_prm[0]);
+        $$setdevice_id((String) params[0]);
         return null;
       case "ca2e934f-f8cc-46d2-a686-646bcea831a0":
-        $$setservice_consumer((Boolean) params_prm[0]);
+        $$setservice_consumer((Boolean) params[0]);
         return null;
       case "6a716f19-643f-41c1-a15b-791ac2624ff5":
         return $$getdevice_id();
       case "0e868df8-2960-4bd8-adda-1908a2d3ce2f":
         return $$getservice_consumer();
       case "cc159976-1d12-4c17-96e7-59a6fc687a34":
-        $$setresource_contributor((Boolean) params_prm[0]);
+        $$setresource_contributor((Boolean) params[0]);
         return null;
       }
-    return super.run(impl_prm, params_prm);
+    return super.run(implId, params);
   }
 
   @Override
-  public List wrapParameters(ImplementationID impl_prm, Object[] params_prm) {
-    switch (impl_prm.toString()) {
+  public List wrapParameters(ImplementationID implId, Object[] params) {
+    switch (implId.toString()) {
       // This ID takes one Map argument, which none of the accessors here use.
       case "841f92f8-4783-4739-89ab-38627f8b58fc":
         {
-          List params_prm_1_prm = new ArrayList();
-          params_prm_1_prm.add(new MapWrapper((Map) params_prm[0]));
-          return params_prm_1_prm;
+          List wrappers = new ArrayList();
+          wrappers.add(new MapWrapper((Map) params[0]));
+          return wrappers;
         }
       case "6b403826-03d1-491e-a881-3c04c355d83b":
         return new ArrayList();
       case "a5ddb3c4-f726-4dc4-a1bc-19b93ac5668e":
         {
-          List params_prm_1_prm = new ArrayList();
-          params_prm_1_prm.add(new dataclay.serialization.java.lang.StringWrapper((String) params_prm[0]));
-          return params_prm_1_prm;
+          List wrappers = new ArrayList();
+          wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+          return wrappers;
         }
       case "ca2e934f-f8cc-46d2-a686-646bcea831a0":
         {
-          List params_prm_1_prm = new ArrayList();
-          params_prm_1_prm.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params_prm[0]));
-          return params_prm_1_prm;
+          List wrappers = new ArrayList();
+          wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
+          return wrappers;
         }
       case "6a716f19-643f-41c1-a15b-791ac2624ff5":
         return new ArrayList();
@@ -225,25 +225,25 @@ public String $$getdevice_id(){
         return new ArrayList();
       case "cc159976-1d12-4c17-96e7-59a6fc687a34":
         {
-          List params_prm_1_prm = new ArrayList();
-          params_prm_1_prm.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params_prm[0]));
-          return params_prm_1_prm;
+          List wrappers = new ArrayList();
+          wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
+          return wrappers;
         }
       }
-    return super.wrapParameters(impl_prm, params_prm);
+    return super.wrapParameters(implId, params);
   }
 
   /**
    * Setters return nothing, so they give null; getters wrap their single result.
    */
   @Override
-  public List wrapReturn(ImplementationID impl_prm, Object retObj_prm) {
-    switch (impl_prm.toString()) {
+  public List wrapReturn(ImplementationID implId, Object ret) {
+    switch (implId.toString()) {
       case "6b403826-03d1-491e-a881-3c04c355d83b":
         {
-          List retVals_prm = new ArrayList();
-          retVals_prm.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) retObj_prm));
-          return retVals_prm;
+          List wrappers = new ArrayList();
+          wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) ret));
+          return wrappers;
         }
       case "a5ddb3c4-f726-4dc4-a1bc-19b93ac5668e":
         return null;
@@ -251,20 +251,20 @@ public String $$getdevice_id(){
         return null;
       case "6a716f19-643f-41c1-a15b-791ac2624ff5":
         {
-          List retVals_prm = new ArrayList();
-          retVals_prm.add(new dataclay.serialization.java.lang.StringWrapper((String) retObj_prm));
-          return retVals_prm;
+          List wrappers = new ArrayList();
+          wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) ret));
+          return wrappers;
         }
       case "0e868df8-2960-4bd8-adda-1908a2d3ce2f":
         {
-          List retVals_prm = new ArrayList();
-          retVals_prm.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) retObj_prm));
-          return retVals_prm;
+          List wrappers = new ArrayList();
+          wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) ret));
+          return wrappers;
         }
       case "cc159976-1d12-4c17-96e7-59a6fc687a34":
         return null;
       }
-    return super.wrapReturn(impl_prm, retObj_prm);
+    return super.wrapReturn(implId, ret);
   }
 
   /**
@@ -272,14 +272,14 @@ public String $$getdevice_id(){
    * looked up among immutable objects, both at index 0.
    */
   @Override
-  public void setWrappersParams(ImplementationID impl_prm, dataclay.serialization.lib.SerializedParametersOrReturn params_prm) {
-    switch (impl_prm.toString()) {
+  public void setWrappersParams(ImplementationID implId, dataclay.serialization.lib.SerializedParametersOrReturn serializedParams) {
+    switch (implId.toString()) {
       case "841f92f8-4783-4739-89ab-38627f8b58fc":
         {
-          dataclay.serialization.lib.LanguageParamOrReturn flush_prm_00000002_prm = params_prm.getLangObjs().get(0);
+          dataclay.serialization.lib.LanguageParamOrReturn param = serializedParams.getLangObjs().get(0);
           // A missing entry is skipped instead of given a wrapper.
-          if (flush_prm_00000002_prm != null) {
-            flush_prm_00000002_prm.setWrapper(new MapWrapper());
+          if (param != null) {
+            param.setWrapper(new MapWrapper());
           }
           return;
         }
@@ -287,17 +287,17 @@ public String $$getdevice_id(){
         return;
       case "a5ddb3c4-f726-4dc4-a1bc-19b93ac5668e":
         {
-          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = params_prm.getImmObjs().get(0);
-          if (flush_prm_00000002_prm != null) {
-            flush_prm_00000002_prm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+          dataclay.serialization.lib.ImmutableParamOrReturn param = serializedParams.getImmObjs().get(0);
+          if (param != null) {
+            param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
           }
           return;
         }
       case "ca2e934f-f8cc-46d2-a686-646bcea831a0":
         {
-          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = params_prm.getImmObjs().get(0);
-          if (flush_prm_00000002_prm != null) {
-            flush_prm_00000002_prm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+          dataclay.serialization.lib.ImmutableParamOrReturn param = serializedParams.getImmObjs().get(0);
+          if (param != null) {
+            param.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
           }
           return;
         }
@@ -307,14 +307,14 @@ public String $$getdevice_id(){
         return;
       case "cc159976-1d12-4c17-96e7-59a6fc687a34":
         {
-          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = params_prm.getImmObjs().get(0);
-          if (flush_prm_00000002_prm != null) {
-            flush_prm_00000002_prm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+          dataclay.serialization.lib.ImmutableParamOrReturn param = serializedParams.getImmObjs().get(0);
+          if (param != null) {
+            param.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
           }
           return;
         }
       }
-    super.setWrappersParams(impl_prm, params_prm);
+    super.setWrappersParams(implId, serializedParams);
   }
 
   /**
@@ -322,13 +322,13 @@ public String $$getdevice_id(){
    * nothing to fill in.
    */
   @Override
-  public void setWrappersReturn(ImplementationID impl_prm, dataclay.serialization.lib.SerializedParametersOrReturn ret_prm) {
-    switch (impl_prm.toString()) {
+  public void setWrappersReturn(ImplementationID implId, dataclay.serialization.lib.SerializedParametersOrReturn serializedReturn) {
+    switch (implId.toString()) {
       case "6b403826-03d1-491e-a881-3c04c355d83b":
         {
-          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = ret_prm.getImmObjs().get(0);
-          if (flush_prm_00000002_prm != null) {
-            flush_prm_00000002_prm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+          dataclay.serialization.lib.ImmutableParamOrReturn ret = serializedReturn.getImmObjs().get(0);
+          if (ret != null) {
+            ret.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
           }
           return;
         }
@@ -338,24 +338,24 @@ public String $$getdevice_id(){
         return;
       case "6a716f19-643f-41c1-a15b-791ac2624ff5":
         {
-          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = ret_prm.getImmObjs().get(0);
-          if (flush_prm_00000002_prm != null) {
-            flush_prm_00000002_prm.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+          dataclay.serialization.lib.ImmutableParamOrReturn ret = serializedReturn.getImmObjs().get(0);
+          if (ret != null) {
+            ret.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
           }
           return;
         }
       case "0e868df8-2960-4bd8-adda-1908a2d3ce2f":
         {
-          dataclay.serialization.lib.ImmutableParamOrReturn flush_prm_00000002_prm = ret_prm.getImmObjs().get(0);
-          if (flush_prm_00000002_prm != null) {
-            flush_prm_00000002_prm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+          dataclay.serialization.lib.ImmutableParamOrReturn ret = serializedReturn.getImmObjs().get(0);
+          if (ret != null) {
+            ret.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
           }
           return;
         }
       case "cc159976-1d12-4c17-96e7-59a6fc687a34":
         return;
       }
-    super.setWrappersReturn(impl_prm, ret_prm);
+    super.setWrappersReturn(implId, serializedReturn);
   }
 
 
