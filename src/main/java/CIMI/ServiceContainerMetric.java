@@ -121,9 +121,9 @@ public class ServiceContainerMetric extends CIMIResource {
 	/**
 	 * The map goes straight to the parent constructor, which builds the object from it.
 	 */
-	public ServiceContainerMetric(Map<String, Object> metrics) {
+	public ServiceContainerMetric(Map<String, Object> attributes) {
 
-		super(metrics);
+		super(attributes);
 	}
 
 	/**
@@ -145,7 +145,7 @@ public class ServiceContainerMetric extends CIMIResource {
 	 * Same lookup without the cast, for callers that want an Object back.
 	 */
 	public static Object getByAlias_2(String alias) {
-		return (java.lang.Object) DataClayObject.getByAlias("CIMI.ServiceContainerMetric", alias);
+		return DataClayObject.getByAlias("CIMI.ServiceContainerMetric", alias);
 	}
 
 	public static void deleteAlias(String alias) {
@@ -157,24 +157,24 @@ public class ServiceContainerMetric extends CIMIResource {
 	 * must match wrapFieldsDeserialization and setFieldsDeserialization exactly, because the
 	 * values are matched by position, not by name.
 	 */
-	public void wrapFieldsSerialization(List __wrapperObjects) {
-	 	__wrapperObjects.add(new MapWrapper((java.util.Map) this.device_id));
-	 	__wrapperObjects.add(new StringWrapper((java.lang.String) this.container_id));
-	 	__wrapperObjects.add(new StringWrapper((java.lang.String) this.start_time));
-	 	__wrapperObjects.add(new StringWrapper((java.lang.String) this.stop_time));
-		super.wrapFieldsSerialization(__wrapperObjects);
+	public void wrapFieldsSerialization(List wrappers) {
+	 	wrappers.add(new MapWrapper(this.device_id));
+	 	wrappers.add(new StringWrapper(this.container_id));
+	 	wrappers.add(new StringWrapper(this.start_time));
+	 	wrappers.add(new StringWrapper(this.stop_time));
+		super.wrapFieldsSerialization(wrappers);
 	}
 
 	/**
 	 * Adds empty wrappers in the same order as wrapFieldsSerialization, one per field, so each
 	 * decoded value lands in the matching slot.
 	 */
-	public void wrapFieldsDeserialization(List __wrapperObjects) {
-	 	__wrapperObjects.add(new MapWrapper());
-	 	__wrapperObjects.add(new StringWrapper());
-	 	__wrapperObjects.add(new StringWrapper());
-	 	__wrapperObjects.add(new StringWrapper());
-		super.wrapFieldsDeserialization(__wrapperObjects);
+	public void wrapFieldsDeserialization(List wrappers) {
+	 	wrappers.add(new MapWrapper());
+	 	wrappers.add(new StringWrapper());
+	 	wrappers.add(new StringWrapper());
+	 	wrappers.add(new StringWrapper());
+		super.wrapFieldsDeserialization(wrappers);
 	}
 
 	/**
@@ -208,354 +208,354 @@ public class ServiceContainerMetric extends CIMIResource {
 	 * String.hashCode() of the ID compared inside it, so changing an ID string means recomputing
 	 * its case constant, or the call silently falls through to super.run.
 	 */
-	public Object run(ImplementationID __impID, Object[] __params) {
-		switch(__impID.toString().hashCode()) {
+	public Object run(ImplementationID implID, Object[] params) {
+		switch(implID.toString().hashCode()) {
 			case 1590478981:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "29a5556f-748a-40da-b84f-23ef3b387bc1":
 						return $$getdevice_id();
 				}
 				break;
 			case 1968953541:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "d74a00e9-24a5-4ce4-bee8-dc765095900c":
-						$$setcontainer_id((java.lang.String) __params[0]);
+						$$setcontainer_id((java.lang.String) params[0]);
 						return null;
 				}
 				break;
 			case -1268370435:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "98be3cc7-8be1-4ba0-bd9d-0654d0f9f16d":
 						return $$getcontainer_id();
 				}
 				break;
 			case -534683688:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "47e1af26-d687-45fd-aa6b-4ddd372ba29b":
 						return $$getstop_time();
 				}
 				break;
 			case -237149626:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "e208aa59-2832-45c5-aff5-4a99469ba848":
-						$$setdevice_id((java.util.Map<java.lang.String,java.lang.Object>) __params[0]);
+						$$setdevice_id((java.util.Map<java.lang.String,java.lang.Object>) params[0]);
 						return null;
 				}
 				break;
 			case -573993885:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "cb1f4ea6-e568-4ade-bfae-802f3e69272a":
-						$$setstop_time((java.lang.String) __params[0]);
+						$$setstop_time((java.lang.String) params[0]);
 						return null;
 				}
 				break;
 			case -412086348:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "9e2f4aba-e249-463a-932a-e84d765a617a":
 						return $$getstart_time();
 				}
 				break;
 			case -4414239:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "060ebb0c-a158-4edc-b5b2-6d5ed804ea29":
-						$$setstart_time((java.lang.String) __params[0]);
+						$$setstart_time((java.lang.String) params[0]);
 						return null;
 				}
 				break;
 		}
-		return super.run(__impID, __params);
+		return super.run(implID, params);
 	}
 
 	/**
 	 * Builds the wire wrappers for a call's arguments. Getters take no arguments, so they return
 	 * an empty list, and setters wrap their single argument at index 0.
 	 */
-	public List wrapParameters(ImplementationID __impID, Object[] __params) {
-		switch(__impID.toString().hashCode()) {
+	public List wrapParameters(ImplementationID implID, Object[] params) {
+		switch(implID.toString().hashCode()) {
 			case -534683688:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "47e1af26-d687-45fd-aa6b-4ddd372ba29b":
-						List __res34 = new ArrayList();
-						return __res34;
+						List wrappers = new ArrayList();
+						return wrappers;
 				}
 				break;
 			case 1968953541:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "d74a00e9-24a5-4ce4-bee8-dc765095900c":
-						List __res3d = new ArrayList();
-						__res3d.add(new StringWrapper((java.lang.String) __params[0]));
-						return __res3d;
+						List wrappers = new ArrayList();
+						wrappers.add(new StringWrapper((java.lang.String) params[0]));
+						return wrappers;
 				}
 				break;
 			case -573993885:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "cb1f4ea6-e568-4ade-bfae-802f3e69272a":
-						List __res35 = new ArrayList();
-						__res35.add(new StringWrapper((java.lang.String) __params[0]));
-						return __res35;
+						List wrappers = new ArrayList();
+						wrappers.add(new StringWrapper((java.lang.String) params[0]));
+						return wrappers;
 				}
 				break;
 			case -1268370435:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "98be3cc7-8be1-4ba0-bd9d-0654d0f9f16d":
-						List __res3c = new ArrayList();
-						return __res3c;
+						List wrappers = new ArrayList();
+						return wrappers;
 				}
 				break;
 			case 1590478981:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "29a5556f-748a-40da-b84f-23ef3b387bc1":
-						List __res31 = new ArrayList();
-						return __res31;
+						List wrappers = new ArrayList();
+						return wrappers;
 				}
 				break;
 			case -237149626:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "e208aa59-2832-45c5-aff5-4a99469ba848":
-						List __res32 = new ArrayList();
-						__res32.add(new MapWrapper((java.util.Map) __params[0]));
-						return __res32;
+						List wrappers = new ArrayList();
+						wrappers.add(new MapWrapper((java.util.Map) params[0]));
+						return wrappers;
 				}
 				break;
 			case -412086348:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "9e2f4aba-e249-463a-932a-e84d765a617a":
-						List __res39 = new ArrayList();
-						return __res39;
+						List wrappers = new ArrayList();
+						return wrappers;
 				}
 				break;
 			case -4414239:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "060ebb0c-a158-4edc-b5b2-6d5ed804ea29":
-						List __res3a = new ArrayList();
-						__res3a.add(new StringWrapper((java.lang.String) __params[0]));
-						return __res3a;
+						List wrappers = new ArrayList();
+						wrappers.add(new StringWrapper((java.lang.String) params[0]));
+						return wrappers;
 				}
 				break;
 			// This ID wraps a single Map argument but has no matching case in run, so executing it
 			// goes to super.run.
 			case 1353844075:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "8cb33009-d197-4327-be7c-d3686ff41b32":
-						List __res33 = new ArrayList();
-						__res33.add(new MapWrapper((java.util.Map) __params[0]));
-						return __res33;
+						List wrappers = new ArrayList();
+						wrappers.add(new MapWrapper((java.util.Map) params[0]));
+						return wrappers;
 				}
 				break;
 		}
 		// IDs not listed here belong to the parent class.
-		return super.wrapParameters(__impID, __params);
+		return super.wrapParameters(implID, params);
 	}
 
 	/**
 	 * Setters return void, so they return null instead of a wrapper list. Getters wrap their
 	 * single result as a String or a Map.
 	 */
-	public List wrapReturn(ImplementationID __impID, Object __val) {
-		switch(__impID.toString().hashCode()) {
+	public List wrapReturn(ImplementationID implID, Object ret) {
+		switch(implID.toString().hashCode()) {
 			case -534683688:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "47e1af26-d687-45fd-aa6b-4ddd372ba29b":
-						List __res34 = new ArrayList();
-						__res34.add(new StringWrapper((java.lang.String) __val));
-						return __res34;
+						List wrappers = new ArrayList();
+						wrappers.add(new StringWrapper((java.lang.String) ret));
+						return wrappers;
 				}
 				break;
 			case 1968953541:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "d74a00e9-24a5-4ce4-bee8-dc765095900c":
 						return null;
 				}
 				break;
 			case -573993885:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "cb1f4ea6-e568-4ade-bfae-802f3e69272a":
 						return null;
 				}
 				break;
 			case -1268370435:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "98be3cc7-8be1-4ba0-bd9d-0654d0f9f16d":
-						List __res3c = new ArrayList();
-						__res3c.add(new StringWrapper((java.lang.String) __val));
-						return __res3c;
+						List wrappers = new ArrayList();
+						wrappers.add(new StringWrapper((java.lang.String) ret));
+						return wrappers;
 				}
 				break;
 			case 1590478981:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "29a5556f-748a-40da-b84f-23ef3b387bc1":
-						List __res31 = new ArrayList();
-						__res31.add(new MapWrapper((java.util.Map) __val));
-						return __res31;
+						List wrappers = new ArrayList();
+						wrappers.add(new MapWrapper((java.util.Map) ret));
+						return wrappers;
 				}
 				break;
 			case -237149626:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "e208aa59-2832-45c5-aff5-4a99469ba848":
 						return null;
 				}
 				break;
 			case -412086348:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "9e2f4aba-e249-463a-932a-e84d765a617a":
-						List __res39 = new ArrayList();
-						__res39.add(new StringWrapper((java.lang.String) __val));
-						return __res39;
+						List wrappers = new ArrayList();
+						wrappers.add(new StringWrapper((java.lang.String) ret));
+						return wrappers;
 				}
 				break;
 			case -4414239:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "060ebb0c-a158-4edc-b5b2-6d5ed804ea29":
 						return null;
 				}
 				break;
 		}
-		return super.wrapReturn(__impID, __val);
+		return super.wrapReturn(implID, ret);
 	}
 
 	/**
 	 * String arguments are looked up among the immutable objects and Map arguments among the
 	 * language objects, both at index 0. A missing entry is skipped, not given a wrapper.
 	 */
-	public void setWrappersParams(ImplementationID __impID, SerializedParametersOrReturn __params) {
-		switch(__impID.toString().hashCode()) {
+	public void setWrappersParams(ImplementationID implID, SerializedParametersOrReturn serializedParams) {
+		switch(implID.toString().hashCode()) {
 			case 1968953541:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "d74a00e9-24a5-4ce4-bee8-dc765095900c":
-						ImmutableParamOrReturn __parIR3d = __params.getImmObjs().get(0);
-						if(__parIR3d != null) __parIR3d.setWrapper( new StringWrapper());
+						ImmutableParamOrReturn param = serializedParams.getImmObjs().get(0);
+						if(param != null) param.setWrapper( new StringWrapper());
 						return;
 				}
 				break;
 			case -1268370435:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "98be3cc7-8be1-4ba0-bd9d-0654d0f9f16d":
 						return;
 				}
 				break;
 			case -534683688:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "47e1af26-d687-45fd-aa6b-4ddd372ba29b":
 						return;
 				}
 				break;
 			case -573993885:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "cb1f4ea6-e568-4ade-bfae-802f3e69272a":
-						ImmutableParamOrReturn __parIR35 = __params.getImmObjs().get(0);
-						if(__parIR35 != null) __parIR35.setWrapper( new StringWrapper());
+						ImmutableParamOrReturn param = serializedParams.getImmObjs().get(0);
+						if(param != null) param.setWrapper( new StringWrapper());
 						return;
 				}
 				break;
 			case -4414239:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "060ebb0c-a158-4edc-b5b2-6d5ed804ea29":
-						ImmutableParamOrReturn __parIR3a = __params.getImmObjs().get(0);
-						if(__parIR3a != null) __parIR3a.setWrapper( new StringWrapper());
+						ImmutableParamOrReturn param = serializedParams.getImmObjs().get(0);
+						if(param != null) param.setWrapper( new StringWrapper());
 						return;
 				}
 				break;
 			case -412086348:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "9e2f4aba-e249-463a-932a-e84d765a617a":
 						return;
 				}
 				break;
 			case -237149626:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "e208aa59-2832-45c5-aff5-4a99469ba848":
 						// The Map argument is stored among the language objects, not the immutable
 						// ones, so it is read with getLangObjs.
-						LanguageParamOrReturn __parLR32 = __params.getLangObjs().get(0);
-						if(__parLR32 != null) __parLR32.setWrapper( new MapWrapper());
+						LanguageParamOrReturn param = serializedParams.getLangObjs().get(0);
+						if(param != null) param.setWrapper( new MapWrapper());
 						return;
 				}
 				break;
 			case 1353844075:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "8cb33009-d197-4327-be7c-d3686ff41b32":
-						LanguageParamOrReturn __parLR33 = __params.getLangObjs().get(0);
-						if(__parLR33 != null) __parLR33.setWrapper( new MapWrapper());
+						LanguageParamOrReturn param = serializedParams.getLangObjs().get(0);
+						if(param != null) param.setWrapper( new MapWrapper());
 						return;
 				}
 				break;
 			case 1590478981:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "29a5556f-748a-40da-b84f-23ef3b387bc1":
 						return;
 				}
 				break;
 		}
-		super.setWrappersParams(__impID, __params);
+		super.setWrappersParams(implID, serializedParams);
 	}
 
 	/**
 	 * Only getters set a return wrapper, and it must be the same type that wrapReturn used for
 	 * that ID. Setters return here without doing anything.
 	 */
-	public void setWrappersReturn(ImplementationID __impID, SerializedParametersOrReturn __retNLR) {
-		switch(__impID.toString().hashCode()) {
+	public void setWrappersReturn(ImplementationID implID, SerializedParametersOrReturn serializedReturn) {
+		switch(implID.toString().hashCode()) {
 			case 1968953541:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "d74a00e9-24a5-4ce4-bee8-dc765095900c":
 						return;
 				}
 				break;
 			case -534683688:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "47e1af26-d687-45fd-aa6b-4ddd372ba29b":
-						ImmutableParamOrReturn __retIR34 = __retNLR.getImmObjs().get(0);
-						if(__retIR34 != null) __retIR34.setWrapper( new StringWrapper());
+						ImmutableParamOrReturn ret = serializedReturn.getImmObjs().get(0);
+						if(ret != null) ret.setWrapper( new StringWrapper());
 						return;
 				}
 				break;
 			case -573993885:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "cb1f4ea6-e568-4ade-bfae-802f3e69272a":
 						return;
 				}
 				break;
 			case -1268370435:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "98be3cc7-8be1-4ba0-bd9d-0654d0f9f16d":
-						ImmutableParamOrReturn __retIR3c = __retNLR.getImmObjs().get(0);
-						if(__retIR3c != null) __retIR3c.setWrapper( new StringWrapper());
+						ImmutableParamOrReturn ret = serializedReturn.getImmObjs().get(0);
+						if(ret != null) ret.setWrapper( new StringWrapper());
 						return;
 				}
 				break;
 			case -4414239:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "060ebb0c-a158-4edc-b5b2-6d5ed804ea29":
 						return;
 				}
 				break;
 			case -237149626:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "e208aa59-2832-45c5-aff5-4a99469ba848":
 						return;
 				}
 				break;
 			case 1590478981:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "29a5556f-748a-40da-b84f-23ef3b387bc1":
 						// The device_id getter returns a Map, so its result is found among the
 						// language objects.
-						LanguageParamOrReturn __retLR31 = __retNLR.getLangObjs().get(0);
-						if(__retLR31 != null) __retLR31.setWrapper( new MapWrapper());
+						LanguageParamOrReturn ret = serializedReturn.getLangObjs().get(0);
+						if(ret != null) ret.setWrapper( new MapWrapper());
 						return;
 				}
 				break;
 			case -412086348:
-				switch(__impID.toString()) {
+				switch(implID.toString()) {
 					case "9e2f4aba-e249-463a-932a-e84d765a617a":
-						ImmutableParamOrReturn __retIR39 = __retNLR.getImmObjs().get(0);
-						if(__retIR39 != null) __retIR39.setWrapper( new StringWrapper());
+						ImmutableParamOrReturn ret = serializedReturn.getImmObjs().get(0);
+						if(ret != null) ret.setWrapper( new StringWrapper());
 						return;
 				}
 				break;
 		}
 		// Any ID not matched above is passed to the parent, which handles its own members.
-		super.setWrappersReturn(__impID, __retNLR);
+		super.setWrappersReturn(implID, serializedReturn);
 	}
 
     public boolean $$IsStub;
