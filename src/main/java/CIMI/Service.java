@@ -67,9 +67,9 @@ public boolean $$IsStub;
  * Hands the map to the superclass constructor. None of this class's own fields are set here, so
  * they start as null.
  */
-public Service(Map<String, Object> name){
+public Service(Map<String, Object> attributes){
 
-super(name);
+super(attributes);
 
 }
 
@@ -569,9 +569,8 @@ final Object[] params) {
 	case "9419221d-4018-4ffe-a1ce-e60ac2edbdb9": {
 		// params[0] is cast without a check. A value of another type fails with
 		// ClassCastException, while null passes the cast and reaches the setter as is.
-		java.util.ArrayList retValuep0 = (java.util.ArrayList) params[0];
 		this.$$setsla_templates(
-			retValuep0
+			(java.util.ArrayList) params[0]
 		);
 		break;
 	}
@@ -587,25 +586,22 @@ final Object[] params) {
 	}
 
 	case "80a3e867-45a5-45f1-b16c-cf9397cca3e8": {
-		java.lang.Double retValuep0 = (java.lang.Double) params[0];
 		this.$$setnetwork_recommended(
-			retValuep0
+			(java.lang.Double) params[0]
 		);
 		break;
 	}
 
 	case "561493d2-dcb1-4ccb-af26-cd627418fba5": {
-		java.lang.String retValuep0 = (java.lang.String) params[0];
 		this.$$setexec_type(
-			retValuep0
+			(java.lang.String) params[0]
 		);
 		break;
 	}
 
 	case "95543a31-f636-4c96-9fb1-e767e75b25bb": {
-		java.util.ArrayList retValuep0 = (java.util.ArrayList) params[0];
 		this.$$setopt_resource(
-			retValuep0
+			(java.util.ArrayList) params[0]
 		);
 		break;
 	}
@@ -621,25 +617,22 @@ final Object[] params) {
 	}
 
 	case "54f8861f-6874-4c99-b017-f7063d33963b": {
-		java.lang.Double retValuep0 = (java.lang.Double) params[0];
 		this.$$setcpu_recommended(
-			retValuep0
+			(java.lang.Double) params[0]
 		);
 		break;
 	}
 
 	case "7890dd65-09ea-4830-a85f-28e88fbdc270": {
-		java.lang.String retValuep0 = (java.lang.String) params[0];
 		this.$$setos(
-			retValuep0
+			(java.lang.String) params[0]
 		);
 		break;
 	}
 
 	case "8c41d1f5-5443-465c-bbdd-a82d229d2b5d": {
-		java.lang.String retValuep0 = (java.lang.String) params[0];
 		this.$$setagent_type(
-			retValuep0
+			(java.lang.String) params[0]
 		);
 		break;
 	}
@@ -650,25 +643,22 @@ final Object[] params) {
 	}
 
 	case "0730a8e6-1bb7-4854-a353-55174bb93513": {
-		java.lang.Integer retValuep0 = (java.lang.Integer) params[0];
 		this.$$setnum_agents(
-			retValuep0
+			(java.lang.Integer) params[0]
 		);
 		break;
 	}
 
 	case "ec533817-d7ae-4671-9e7f-758d838105a8": {
-		java.lang.String retValuep0 = (java.lang.String) params[0];
 		this.$$setexec(
-			retValuep0
+			(java.lang.String) params[0]
 		);
 		break;
 	}
 
 	case "a773cd5b-bb7a-4a7d-bc8f-6e5bf6188d3b": {
-		java.lang.Integer retValuep0 = (java.lang.Integer) params[0];
 		this.$$setcategory(
-			retValuep0
+			(java.lang.Integer) params[0]
 		);
 		break;
 	}
@@ -689,17 +679,15 @@ final Object[] params) {
 	}
 
 	case "a2875de2-40d1-44b9-96a4-6b5c27391c84": {
-		java.lang.Integer retValuep0 = (java.lang.Integer) params[0];
 		this.$$setstorage_min(
-			retValuep0
+			(java.lang.Integer) params[0]
 		);
 		break;
 	}
 
 	case "de3a2de7-fcf4-405f-9830-bd3abf8c71c0": {
-		java.util.ArrayList retValuep0 = (java.util.ArrayList) params[0];
 		this.$$setreq_resource(
-			retValuep0
+			(java.util.ArrayList) params[0]
 		);
 		break;
 	}
@@ -710,33 +698,29 @@ final Object[] params) {
 	}
 
 	case "f482c5bc-3211-43c4-a03f-80bbc3389b13": {
-		java.lang.Double retValuep0 = (java.lang.Double) params[0];
 		this.$$setdisk_recommended(
-			retValuep0
+			(java.lang.Double) params[0]
 		);
 		break;
 	}
 
 	case "a3241a64-484e-4d79-a394-96ed63a3ea34": {
-		java.lang.Double retValuep0 = (java.lang.Double) params[0];
 		this.$$setmemory_recommended(
-			retValuep0
+			(java.lang.Double) params[0]
 		);
 		break;
 	}
 
 	case "113457c5-6972-43f1-85de-e34b73061486": {
-		java.lang.String retValuep0 = (java.lang.String) params[0];
 		this.$$setcpu_arch(
-			retValuep0
+			(java.lang.String) params[0]
 		);
 		break;
 	}
 
 	case "919acf09-74bd-4c98-b71d-37f82b18f6d8": {
-		java.util.ArrayList retValuep0 = (java.util.ArrayList) params[0];
 		this.$$setexec_ports(
-			retValuep0
+			(java.util.ArrayList) params[0]
 		);
 		break;
 	}
