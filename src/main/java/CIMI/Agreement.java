@@ -122,7 +122,7 @@ public class Agreement extends CIMIResource {
 	 * Agreement.
 	 */
 	public static java.lang.Object getByAlias_2(final java.lang.String alias) {
-		return (java.lang.Object)DataClayObject.getByAlias("CIMI.Agreement", alias);
+		return DataClayObject.getByAlias("CIMI.Agreement", alias);
 	}
 	public static void deleteAlias(final java.lang.String alias) {
 		DataClayObject.deleteAlias("CIMI.Agreement", alias);

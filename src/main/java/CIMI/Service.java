@@ -386,7 +386,7 @@ public static CIMI.Service getByAlias(final java.lang.String alias) {
  * Same lookup as getByAlias, but the result is returned as Object without a cast.
  */
 public static java.lang.Object getByAlias_2(final java.lang.String alias) {
-	return (java.lang.Object) DataClayObject.getByAlias("CIMI.Service", alias);
+	return DataClayObject.getByAlias("CIMI.Service", alias);
 }
 /**
  * Uses the same "CIMI.Service" class name as the lookups; changing the string in only one of them

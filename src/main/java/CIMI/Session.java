@@ -200,7 +200,7 @@ public class Session extends  CIMIResource {
 	 * Same lookup as getByAlias, but the result is returned without a cast.
 	 */
 	public static java.lang.Object getByAlias_2(final java.lang.String alias) {
-		return (java.lang.Object) DataClayObject.getByAlias("CIMI.Session", alias) ;
+		return DataClayObject.getByAlias("CIMI.Session", alias) ;
 	}
 
 	/**

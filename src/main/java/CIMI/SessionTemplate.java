@@ -139,7 +139,7 @@ public class SessionTemplate extends CIMIResource {
      * ClassCastException is raised here.
      */
     public static Object getByAlias_2(final String alias) {
-        return (Object)DataClayObject.getByAlias("CIMI.SessionTemplate", alias);
+        return DataClayObject.getByAlias("CIMI.SessionTemplate", alias);
     }
 
     /**

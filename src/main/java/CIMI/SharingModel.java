@@ -256,7 +256,7 @@ public class SharingModel extends CIMIResource {
      */
     public static Object getByAlias_2(final String alias) {
 
-        return (Object) DataClayObject.getByAlias("CIMI.SharingModel", alias);
+        return DataClayObject.getByAlias("CIMI.SharingModel", alias);
     }
 
     /**

@@ -39,8 +39,8 @@ public class SlaTemplate extends CIMIResource {
  * The map goes only to the superclass constructor; this class's details field is not assigned
  * here.
  */
-public SlaTemplate(Map<String, Object> details) {
-    super(details);
+public SlaTemplate(Map<String, Object> attributes) {
+    super(attributes);
   }
 
   public void set_state(String state) {
@@ -142,7 +142,7 @@ else {
 	}
 
   public static Object getByAlias_2(final String alias) {
-	return (Object) DataClayObject.getByAlias("CIMI.SlaTemplate", alias);
+	return DataClayObject.getByAlias("CIMI.SlaTemplate", alias);
 	}
 
   public static void deleteAlias(final String alias) {
@@ -153,31 +153,31 @@ else {
  * Wrappers are added as state, then details, then the superclass fields. wrapFieldsDeserialization
  * and setFieldsDeserialization must keep this same order.
  */
-public void wrapFieldsSerialization(final List wrappers_) {
-		wrappers_.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) this.state));
-		wrappers_.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) this.details));
-		super.wrapFieldsSerialization(wrappers_);
+public void wrapFieldsSerialization(final List wrappers) {
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.state));
+		wrappers.add(new dataclay.serialization.java.util.MapWrapper(this.details));
+		super.wrapFieldsSerialization(wrappers);
 	}
 
-	public void wrapFieldsDeserialization(final List wrappers_) {
-		wrappers_.add(new dataclay.serialization.java.lang.StringWrapper());
-		wrappers_.add(new dataclay.serialization.java.util.MapWrapper());
-		super.wrapFieldsDeserialization(wrappers_);
+	public void wrapFieldsDeserialization(final List wrappers) {
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper());
+		wrappers.add(new dataclay.serialization.java.util.MapWrapper());
+		super.wrapFieldsDeserialization(wrappers);
 	}
 
-	public void setFieldsDeserialization(final Queue wrappers_) {
-		java.lang.Object res_;
+	public void setFieldsDeserialization(final Queue values) {
+		java.lang.Object value;
 		// A null poll leaves state as it was, so a stored null never clears a field already set.
-		res_ = (java.lang.Object) wrappers_.poll();
-		if (res_ != null) {
-			this.state = (java.lang.String) res_;
+		value = values.poll();
+		if (value != null) {
+			this.state = (java.lang.String) value;
 		}
 		// The second entry must be details, matching the order used when serializing.
-		res_ = (java.lang.Object) wrappers_.poll();
-		if (res_ != null) {
-			this.details = (java.util.Map<java.lang.String,java.lang.Object>) res_;
+		value = values.poll();
+		if (value != null) {
+			this.details = (java.util.Map<java.lang.String,java.lang.Object>) value;
 		}
-		super.setFieldsDeserialization(wrappers_);
+		super.setFieldsDeserialization(values);
 	}
 
 
@@ -231,28 +231,25 @@ return super.run(impID, params);
    		switch (impID.toString()) {
  		
  case "cb1c1b8f-4a95-41a9-9030-088cfca30d05": { 
-java.lang.Object value_0 = (java.lang.Object) params[0];
- List<Object> res0 = new ArrayList<>();
- res0.add(new dataclay.serialization.java.lang.StringWrapper((String) value_0));
+ List<Object> wrappers = new ArrayList<>();
+ wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 
- res0.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+ wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
 
-return res0;
+return wrappers;
  }
  case "785e4a23-4aa1-426c-ad2d-129b564f6409": { 
-java.lang.Object value_0 = (java.lang.Object) params[0];
- List<Object> res0 = new ArrayList<>();
- res0.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) value_0));
+ List<Object> wrappers = new ArrayList<>();
+ wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) params[0]));
 
- res0.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
+ wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[1]));
 
-return res0;
+return wrappers;
  }
  case "d88c82d0-6e6b-48a6-8e8b-63ea451bdbf9": { 
-java.lang.Object value_0 = (java.lang.Object) params[0];
- List<Object> res0 = new ArrayList<>();
- res0.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) value_0));
-return res0;
+ List<Object> wrappers = new ArrayList<>();
+ wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) params[0]));
+return wrappers;
  }
  // The getters take no parameters, so an empty list is returned.
  case "9e49b1a1-c6be-4ea2-acf9-f0af6a3b49a3": { 
@@ -260,32 +257,28 @@ return res0;
 return new ArrayList<>();
  }
  case "29210ce4-ad86-402f-bb06-a34b700ea151": { 
-java.lang.Object value_0 = (java.lang.Object) params[0];
- List<Object> res0 = new ArrayList<>();
- res0.add(new dataclay.serialization.java.lang.StringWrapper((String) value_0));
-return res0;
+ List<Object> wrappers = new ArrayList<>();
+ wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+return wrappers;
  }
  case "5518797b-68ee-4002-8477-2d2290fd46c0": { 
-java.lang.Object value_0 = (java.lang.Object) params[0];
- List<Object> res0 = new ArrayList<>();
- res0.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) value_0));
-return res0;
+ List<Object> wrappers = new ArrayList<>();
+ wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) params[0]));
+return wrappers;
  }
  case "0b0abb80-164c-4d33-86b7-30aff7e878dc": { 
 
 return new ArrayList<>();
  }
  case "3723666f-907c-4951-8c01-6d39906e4b5d": { 
-java.lang.Object value_0 = (java.lang.Object) params[0];
- List<Object> res0 = new ArrayList<>();
- res0.add(new dataclay.serialization.java.lang.StringWrapper((String) value_0));
-return res0;
+ List<Object> wrappers = new ArrayList<>();
+ wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
+return wrappers;
  }
  case "86ac0473-53a5-4d17-8ecb-0e0e2be67afd": { 
-java.lang.Object value_0 = (java.lang.Object) params[0];
- List<Object> res0 = new ArrayList<>();
- res0.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) value_0));
-return res0;
+ List<Object> wrappers = new ArrayList<>();
+ wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) params[0]));
+return wrappers;
  }
 			}
 			return super.wrapParameters(impID, params);
@@ -300,9 +293,9 @@ return res0;
     switch (impID.toString()) {
 		
 		case "9e49b1a1-c6be-4ea2-acf9-f0af6a3b49a3": { 
-List<Object> res = new ArrayList<>();
-res.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
-return res;
+List<Object> wrappers = new ArrayList<>();
+wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+return wrappers;
 }
 	    case "cb1c1b8f-4a95-41a9-9030-088cfca30d05": { 
 	    	return null;
@@ -314,9 +307,9 @@ return res;
 	    	return null;
 	}
 			case "0b0abb80-164c-4d33-86b7-30aff7e878dc": { 
-List<Object> res = new ArrayList<>();
-res.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) value));
-return res;
+List<Object> wrappers = new ArrayList<>();
+wrappers.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map<java.lang.String,java.lang.Object>) value));
+return wrappers;
 }
 	    case "29210ce4-ad86-402f-bb06-a34b700ea151": { 
 	    	return null;
@@ -346,9 +339,9 @@ if (param != null) {
 	param.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
 
-ImmutableParamOrReturn paramm = paramsOrRet.getImmObjs().get(1);
-if (paramm != null) {
-	paramm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+ImmutableParamOrReturn updateReplicasParam = paramsOrRet.getImmObjs().get(1);
+if (updateReplicasParam != null) {
+	updateReplicasParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 }
 
 return;
@@ -361,9 +354,9 @@ if (param != null) {
 	param.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 }
 
-ImmutableParamOrReturn paramm = paramsOrRet.getImmObjs().get(1);
-if (paramm != null) {
-	paramm.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+ImmutableParamOrReturn updateReplicasParam = paramsOrRet.getImmObjs().get(1);
+if (updateReplicasParam != null) {
+	updateReplicasParam.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 }
 
 return;
