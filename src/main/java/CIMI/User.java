@@ -474,9 +474,9 @@ public class User extends CIMIResource {
             this.lastName = (java.lang.String) dClayProplastName;
         }
 
-        final Object dClayPproporganization = l.poll();
-        if (dClayPproporganization != null) {
-            this.organization = (java.lang.String) dClayPproporganization;
+        final Object dClayProporganization = l.poll();
+        if (dClayProporganization != null) {
+            this.organization = (java.lang.String) dClayProporganization;
         }
 
         final Object dClayPropmethod = l.poll();
@@ -553,7 +553,6 @@ public class User extends CIMIResource {
      * superclass.
      */
     public java.lang.Object run(ImplementationID implID, Object[] params) {
-        java.lang.Object retVal;
         switch (implID.toString()) {
             case "e31dd25d-fc30-46e7-9edd-42c3baefcf28":
                 return this.$$getlastName();
@@ -652,11 +651,7 @@ public class User extends CIMIResource {
         }
         // IDs not matched above, including the Map-taking ID handled in wrapParameters, are run by
         // CIMIResource.run. Its result is returned whether or not it is null.
-        retVal = super.run(implID, params);
-        if (retVal != null) {
-            return retVal;
-        }
-        return null;
+        return super.run(implID, params);
     }
 
     /**
