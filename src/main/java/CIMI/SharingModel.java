@@ -277,14 +277,14 @@ public class SharingModel extends CIMIResource {
         // bandwidth, battery_limit and max_apps. wrapFieldsDeserialization and
         // setFieldsDeserialization must list the same types in the same order, or values land in
         // the wrong fields.
-        list.add(new dataclay.serialization.java.lang.StringWrapper((String) this.device_id));
-        list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) this.gps_allowed));
-        list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.max_cpu_usage));
-        list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.max_memory_usage));
-        list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.max_storage_usage));
-        list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.max_bandwidth_usage));
-        list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.battery_limit));
-        list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) this.max_apps));
+        list.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+        list.add(new dataclay.serialization.java.lang.BooleanWrapper(this.gps_allowed));
+        list.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_cpu_usage));
+        list.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_memory_usage));
+        list.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_storage_usage));
+        list.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_bandwidth_usage));
+        list.add(new dataclay.serialization.java.lang.IntegerWrapper(this.battery_limit));
+        list.add(new dataclay.serialization.java.lang.IntegerWrapper(this.max_apps));
         // Superclass fields follow these eight, so its entries start at the ninth position.
         super.wrapFieldsSerialization(list);
     }
@@ -318,37 +318,37 @@ public class SharingModel extends CIMIResource {
         // poll returns null both for an empty queue and for a null entry. In either case the field
         // keeps its current value instead of being cleared. A value of the wrong type throws
         // ClassCastException at the cast.
-        Object objectID = queue.poll();
-        if (objectID != null) {
-            this.device_id = (String) objectID;
+        Object deviceId = queue.poll();
+        if (deviceId != null) {
+            this.device_id = (String) deviceId;
         }
-        Object objectID2 = queue.poll();
-        if (objectID2 != null) {
-            this.gps_allowed = (Boolean) objectID2;
+        Object gpsAllowed = queue.poll();
+        if (gpsAllowed != null) {
+            this.gps_allowed = (Boolean) gpsAllowed;
         }
-        Object objectID3 = queue.poll();
-        if (objectID3 != null) {
-            this.max_cpu_usage = (Integer) objectID3;
+        Object maxCpuUsage = queue.poll();
+        if (maxCpuUsage != null) {
+            this.max_cpu_usage = (Integer) maxCpuUsage;
         }
-        Object objectID4 = queue.poll();
-        if (objectID4 != null) {
-            this.max_memory_usage = (Integer) objectID4;
+        Object maxMemoryUsage = queue.poll();
+        if (maxMemoryUsage != null) {
+            this.max_memory_usage = (Integer) maxMemoryUsage;
         }
-        Object objectID5 = queue.poll();
-        if (objectID5 != null) {
-            this.max_storage_usage = (Integer) objectID5;
+        Object maxStorageUsage = queue.poll();
+        if (maxStorageUsage != null) {
+            this.max_storage_usage = (Integer) maxStorageUsage;
         }
-        Object objectID6 = queue.poll();
-        if (objectID6 != null) {
-            this.max_bandwidth_usage = (Integer) objectID6;
+        Object maxBandwidthUsage = queue.poll();
+        if (maxBandwidthUsage != null) {
+            this.max_bandwidth_usage = (Integer) maxBandwidthUsage;
         }
-        Object objectID7 = queue.poll();
-        if (objectID7 != null) {
-            this.battery_limit = (Integer) objectID7;
+        Object batteryLimit = queue.poll();
+        if (batteryLimit != null) {
+            this.battery_limit = (Integer) batteryLimit;
         }
-        Object objectID8 = queue.poll();
-        if (objectID8 != null) {
-            this.max_apps = (Integer) objectID8;
+        Object maxApps = queue.poll();
+        if (maxApps != null) {
+            this.max_apps = (Integer) maxApps;
         }
         // Reached only after all eight polls, so the superclass reads from the ninth entry onward
         // even when some of the eight were null.
@@ -359,93 +359,93 @@ public class SharingModel extends CIMIResource {
      * Dispatches a call by implementation ID. Each case's ID is the one the matching $$get or
      * $$set passes to executeRemoteImplementation.
      */
-    public Object run(final ImplementationID executionEnv, final Object[] params) {
+    public Object run(final ImplementationID implementationID, final Object[] params) {
 
         // Matching is on the string form of the ID, so case labels must equal toString output
         // exactly.
-        switch (executionEnv.toString()) {
+        switch (implementationID.toString()) {
 
             // IDs not listed here go to CIMIResource. Where default sits in the switch does not
             // affect matching.
             default: {
-                return super.run(executionEnv, params);
+                return super.run(implementationID, params);
             }
 
             case "fd8a21fe-fa05-45bf-98b1-09a4592d811d": {
                 // Setter cases read params[0]. An empty array throws
                 // ArrayIndexOutOfBoundsException, and an element of the wrong type throws
                 // ClassCastException.
-                $$setmax_memory_usage(((Integer) params[(int) 0]));
+                $$setmax_memory_usage((Integer) params[0]);
                 // Setters yield null, and wrapReturn also returns null for the same ID.
-                return (Void) null;
+                return null;
             }
 
             case "08ba054c-6a91-41fa-b491-8bcf44fb913d": {
-                $$setmax_cpu_usage(((Integer) params[(int) 0]));
-                return (Void) null;
+                $$setmax_cpu_usage((Integer) params[0]);
+                return null;
             }
 
             case "505a8054-c135-496d-b6dc-b1c928f0072c": {
                 // Getter cases ignore params entirely.
-                return (Integer) $$getbattery_limit();
+                return $$getbattery_limit();
             }
 
             case "e60b36ee-44bb-468f-b8ca-fd9269cbb991": {
-                $$setmax_apps(((Integer) params[(int) 0]));
-                return (Void) null;
+                $$setmax_apps((Integer) params[0]);
+                return null;
             }
 
             case "73326361-93ba-4115-b3a8-11599d37abdf": {
-                $$setbattery_limit(((Integer) params[(int) 0]));
-                return (Void) null;
+                $$setbattery_limit((Integer) params[0]);
+                return null;
             }
 
             case "49b0f0cf-7b85-4c94-ba3b-93452a8d21eb": {
-                $$setmax_storage_usage(((Integer) params[(int) 0]));
-                return (Void) null;
+                $$setmax_storage_usage((Integer) params[0]);
+                return null;
             }
 
             case "4dec217b-24e3-429a-bc52-6169ef18f699": {
-                return (Integer) $$getmax_storage_usage();
+                return $$getmax_storage_usage();
             }
 
             case "fe9f0558-c126-498c-9092-6c37f8aaf7c9": {
-                return (Integer) $$getmax_memory_usage();
+                return $$getmax_memory_usage();
             }
 
             case "c2b610b5-60a6-46c1-8b2a-b0aebd3cac3a": {
-                $$setdevice_id(((String) params[(int) 0]));
-                return (Void) null;
+                $$setdevice_id((String) params[0]);
+                return null;
             }
 
             case "afb9b1d9-8f90-4019-bf28-56c798e7972e": {
-                $$setmax_bandwidth_usage(((Integer) params[(int) 0]));
-                return (Void) null;
+                $$setmax_bandwidth_usage((Integer) params[0]);
+                return null;
             }
 
             case "48c2ff9b-e5ea-49bb-9aa7-1105c8fa9293": {
-                return (String) $$getdevice_id();
+                return $$getdevice_id();
             }
 
             case "6c20e287-8c38-466e-92c9-d1b15c2dc3a0": {
-                return (Integer) $$getmax_bandwidth_usage();
+                return $$getmax_bandwidth_usage();
             }
 
             case "346d560f-5caf-43b5-b4f8-a5f4e43c156b": {
-                return (Boolean) $$getgps_allowed();
+                return $$getgps_allowed();
             }
 
             case "1287c6c6-dec4-4ebb-b2fd-a5d22dc98833": {
-                return (Integer) $$getmax_apps();
+                return $$getmax_apps();
             }
 
             case "4640998e-7a2d-4e05-b8aa-ed5918ba42a0": {
-                $$setgps_allowed(((Boolean) params[(int) 0]));
-                return (Void) null;
+                $$setgps_allowed((Boolean) params[0]);
+                return null;
             }
 
             case "5fc25396-6e1f-42b8-914d-c7f7c7e0eeaf": {
-                return (Integer) $$getmax_cpu_usage();
+                return $$getmax_cpu_usage();
             }
 
         }
@@ -466,15 +466,13 @@ public class SharingModel extends CIMIResource {
             case "fd8a21fe-fa05-45bf-98b1-09a4592d811d": {
                 List list = new ArrayList<>();
                 // Only params[0] is read, and any further elements are ignored.
-                Object o0 = params[(int) 0];
-                list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) o0));
+                list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
                 return list;
             }
 
             case "08ba054c-6a91-41fa-b491-8bcf44fb913d": {
                 List list = new ArrayList<>();
-                Object o0 = params[(int) 0];
-                list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) o0));
+                list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
                 return list;
             }
 
@@ -484,22 +482,19 @@ public class SharingModel extends CIMIResource {
 
             case "e60b36ee-44bb-468f-b8ca-fd9269cbb991": {
                 List list = new ArrayList<>();
-                Object o0 = params[(int) 0];
-                list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) o0));
+                list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
                 return list;
             }
 
             case "73326361-93ba-4115-b3a8-11599d37abdf": {
                 List list = new ArrayList<>();
-                Object o0 = params[(int) 0];
-                list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) o0));
+                list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
                 return list;
             }
 
             case "49b0f0cf-7b85-4c94-ba3b-93452a8d21eb": {
                 List list = new ArrayList<>();
-                Object o0 = params[(int) 0];
-                list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) o0));
+                list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
                 return list;
             }
 
@@ -513,8 +508,7 @@ public class SharingModel extends CIMIResource {
 
             case "c2b610b5-60a6-46c1-8b2a-b0aebd3cac3a": {
                 List list = new ArrayList<>();
-                Object o0 = params[(int) 0];
-                list.add(new dataclay.serialization.java.lang.StringWrapper((String) o0));
+                list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return list;
             }
 
@@ -522,15 +516,13 @@ public class SharingModel extends CIMIResource {
             // reads the parameter from getLangObjs rather than getImmObjs.
             case "46cc14f9-b0da-40bb-bd56-25322e01d893": {
                 List list = new ArrayList<>();
-                Object o0 = params[(int) 0];
-                list.add(new MapWrapper((Map) o0));
+                list.add(new MapWrapper((Map) params[0]));
                 return list;
             }
 
             case "afb9b1d9-8f90-4019-bf28-56c798e7972e": {
                 List list = new ArrayList<>();
-                Object o0 = params[(int) 0];
-                list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) o0));
+                list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
                 return list;
             }
 
@@ -552,8 +544,7 @@ public class SharingModel extends CIMIResource {
 
             case "4640998e-7a2d-4e05-b8aa-ed5918ba42a0": {
                 List list = new ArrayList<>();
-                Object o0 = params[(int) 0];
-                list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) o0));
+                list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
                 return list;
             }
 
@@ -713,9 +704,9 @@ public class SharingModel extends CIMIResource {
             }
 
             case "49b0f0cf-7b85-4c94-ba3b-93452a8d21eb": {
-                ImmutableParamOrReturn param0lang = serializedParams.getImmObjs().get(0);
-                if (param0lang != null) {
-                    param0lang.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
+                ImmutableParamOrReturn param0 = serializedParams.getImmObjs().get(0);
+                if (param0 != null) {
+                    param0.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
                 }
                 break;
             }
