@@ -32,8 +32,8 @@ public class ServiceOperationReport extends CIMIResource{
 	 * Passes the map to the superclass only. None of this class's own fields are assigned here, so
 	 * they stay null until a setter or deserialization fills them.
 	 */
-	public ServiceOperationReport(Map<String, Object> r){
-		super(r);
+	public ServiceOperationReport(Map<String, Object> attributes){
+		super(attributes);
 	}
 
 	/* Getters and Setters: persistent objects forward the call to their dataClay implementation */
@@ -48,16 +48,16 @@ public class ServiceOperationReport extends CIMIResource{
 		return result;
 	}
 
-	public void $$setresult(String rst) {
+	public void $$setresult(String result) {
 		// Returning right after the remote call leaves the local field untouched on a persistent
 		// object. The in-memory copy and the stored value can therefore differ. Every setter below
 		// follows this rule.
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setresult(Ljava/lang/String;)V",
-					"dd7782f0-866c-4c48-9f4e-2057f671ea29", new Object[]{rst});
+					"dd7782f0-866c-4c48-9f4e-2057f671ea29", new Object[]{result});
 			return;
 		}
-	    this.result = rst;
+	    this.result = result;
 	}
 
 
@@ -69,13 +69,13 @@ public class ServiceOperationReport extends CIMIResource{
 		return operation_name;
 	}
 
-	public void $$setoperation_name(String rst) {
+	public void $$setoperation_name(String operation_name) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setoperation_name(Ljava/lang/String;)V",
-					"47efc521-b10c-4070-b6f7-9bfbe173c116", new Object[]{rst});
+					"47efc521-b10c-4070-b6f7-9bfbe173c116", new Object[]{operation_name});
 			return;
 		}
-	    this.operation_name = rst;
+	    this.operation_name = operation_name;
 	}
 
 
@@ -87,13 +87,13 @@ public class ServiceOperationReport extends CIMIResource{
 		return start_time;
 	}
 
-	public void $$setstart_time(String rst) {
+	public void $$setstart_time(String start_time) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setstart_time(Ljava/lang/String;)V",
-					"8ac6948a-cfb5-4f09-8cde-138146e60f6c", new Object[]{rst});
+					"8ac6948a-cfb5-4f09-8cde-138146e60f6c", new Object[]{start_time});
 			return;
 		}
-	    this.start_time = rst;
+	    this.start_time = start_time;
 	}
 
 
@@ -105,13 +105,13 @@ public class ServiceOperationReport extends CIMIResource{
 		return execution_length;
 	}
 
-	public void $$setexecution_length(Double rst) {
+	public void $$setexecution_length(Double execution_length) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setexecution_length(Ljava/lang/Double;)V",
-					"d2685e0f-e9d0-403f-a276-94f07ac0ef31", new Object[]{rst});
+					"d2685e0f-e9d0-403f-a276-94f07ac0ef31", new Object[]{execution_length});
 			return;
 		}
-	    this.execution_length = rst;
+	    this.execution_length = execution_length;
 	}
 
 
@@ -123,13 +123,13 @@ public class ServiceOperationReport extends CIMIResource{
 		return operation_id;
 	}
 
-	public void $$setoperation_id(String rst) {
+	public void $$setoperation_id(String operation_id) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setoperation_id(Ljava/lang/String;)V",
-					"4c6ed957-31a3-420c-9a5b-5729804acb3f", new Object[]{rst});
+					"4c6ed957-31a3-420c-9a5b-5729804acb3f", new Object[]{operation_id});
 			return;
 		}
-	    this.operation_id = rst;
+	    this.operation_id = operation_id;
 	}
 
 
@@ -141,13 +141,13 @@ public class ServiceOperationReport extends CIMIResource{
 		return compute_node_id;
 	}
 
-	public void $$setcompute_node_id(String rst) {
+	public void $$setcompute_node_id(String compute_node_id) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setcompute_node_id(Ljava/lang/String;)V",
-					"ec715d44-9a2a-4f99-8c1a-5d999de58aa5", new Object[]{rst});
+					"ec715d44-9a2a-4f99-8c1a-5d999de58aa5", new Object[]{compute_node_id});
 			return;
 		}
-	    this.compute_node_id = rst;
+	    this.compute_node_id = compute_node_id;
 	}
 
 
@@ -161,13 +161,13 @@ public class ServiceOperationReport extends CIMIResource{
 		return requesting_application_id;
 	}
 
-	public void $$setrequesting_application_id(Map<String,Object> rst) {
+	public void $$setrequesting_application_id(Map<String,Object> requesting_application_id) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setrequesting_application_id(Ljava/util/Map;)V",
-					"c325237c-13b5-4a06-9b3f-2b37c8c9e428", new Object[]{rst});
+					"c325237c-13b5-4a06-9b3f-2b37c8c9e428", new Object[]{requesting_application_id});
 			return;
 		}
-	    this.requesting_application_id = rst;
+	    this.requesting_application_id = requesting_application_id;
 	}
 
 
@@ -179,13 +179,13 @@ public class ServiceOperationReport extends CIMIResource{
 		return expected_end_time;
 	}
 
-	public void $$setexpected_end_time(String rst) {
+	public void $$setexpected_end_time(String expected_end_time) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setexpected_end_time(Ljava/lang/String;)V",
-					"5487dd84-01aa-40bb-b9ee-b3da3267dc12", new Object[]{rst});
+					"5487dd84-01aa-40bb-b9ee-b3da3267dc12", new Object[]{expected_end_time});
 			return;
 		}
-	    this.expected_end_time = rst;
+	    this.expected_end_time = expected_end_time;
 	}
 
     /* DATACLAY RELATED CODE */
@@ -222,14 +222,14 @@ public class ServiceOperationReport extends CIMIResource{
 	 */
 	@Override
 	public void wrapFieldsSerialization(List values){
-		values.add(new dataclay.serialization.java.lang.StringWrapper((String)compute_node_id));
-		values.add(new MapWrapper((Map)requesting_application_id));
-		values.add(new dataclay.serialization.java.lang.StringWrapper((String)operation_name));
-		values.add(new dataclay.serialization.java.lang.StringWrapper((String)operation_id));
-		values.add(new dataclay.serialization.java.lang.StringWrapper((String)start_time));
-		values.add(new dataclay.serialization.java.lang.StringWrapper((String)expected_end_time));
-		values.add(new dataclay.serialization.java.lang.StringWrapper((String)result));
-		values.add(new dataclay.serialization.java.lang.DoubleWrapper((Double)execution_length));
+		values.add(new dataclay.serialization.java.lang.StringWrapper(compute_node_id));
+		values.add(new MapWrapper(requesting_application_id));
+		values.add(new dataclay.serialization.java.lang.StringWrapper(operation_name));
+		values.add(new dataclay.serialization.java.lang.StringWrapper(operation_id));
+		values.add(new dataclay.serialization.java.lang.StringWrapper(start_time));
+		values.add(new dataclay.serialization.java.lang.StringWrapper(expected_end_time));
+		values.add(new dataclay.serialization.java.lang.StringWrapper(result));
+		values.add(new dataclay.serialization.java.lang.DoubleWrapper(execution_length));
 
 		// Called last, so this class's fields take positions 0 to 7 and the superclass fields
 		// follow from position 8.
@@ -316,12 +316,12 @@ public class ServiceOperationReport extends CIMIResource{
 	* Dispatches a call to the implementation with the given id
 	*/
 	@Override
-	public Object run(ImplementationID id, Object[] params) {
-		// Each case string must equal the id that the matching accessor passes to
+	public Object run(ImplementationID implId, Object[] params) {
+		// Each case string must equal the implId that the matching accessor passes to
 		// executeRemoteImplementation. The same ids must also appear in wrapParameters, wrapReturn
 		// and the two setWrappers methods. Unknown ids fall through to the superclass. Setters are
 		// void, so their cases return null.
-		switch(id.toString()){
+		switch(implId.toString()){
 		case "dd7782f0-866c-4c48-9f4e-2057f671ea29":
 			$$setresult((String)params[0]);
 			return null;
@@ -363,7 +363,7 @@ public class ServiceOperationReport extends CIMIResource{
 		case "0ae9512a-dd0e-463f-bd50-46f4784d375b":
 			return $$getexpected_end_time();
 		default:
-			return super.run(id, params);
+			return super.run(implId, params);
 		}
 	}
 
@@ -371,15 +371,15 @@ public class ServiceOperationReport extends CIMIResource{
 	* Wrapping of the parameters
 	*/
 	@Override
-	public List wrapParameters(ImplementationID implId, Object[] values) {
+	public List wrapParameters(ImplementationID implId, Object[] params) {
 		// Getters take no arguments and get an empty list. Each setter wraps its one argument,
 		// index 0, with the wrapper type of the field it sets.
 		switch (implId.toString()) {
 		case "dd7782f0-866c-4c48-9f4e-2057f671ea29":
 		{
-			List params = new ArrayList<>();
-			params.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
-			return params;
+			List wrappers = new ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+			return wrappers;
 		}
 		case "744d9a3d-3cea-42d0-a557-bc7397b4eebf":
 		{
@@ -387,9 +387,9 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "47efc521-b10c-4070-b6f7-9bfbe173c116":
 		{
-			List params = new ArrayList<>();
-			params.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
-			return params;
+			List wrappers = new ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+			return wrappers;
 		}
 		case "564e8b7d-625e-4520-a277-8bc054edd4d4":
 		{
@@ -397,9 +397,9 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "8ac6948a-cfb5-4f09-8cde-138146e60f6c":
 		{
-			List params = new ArrayList<>();
-			params.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
-			return params;
+			List wrappers = new ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+			return wrappers;
 		}
 		case "9b1e40e7-26fe-40fc-80c1-c69cc62aa68c":
 		{
@@ -407,9 +407,9 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "d2685e0f-e9d0-403f-a276-94f07ac0ef31":
 		{
-			List params = new ArrayList<>();
-			params.add(new dataclay.serialization.java.lang.DoubleWrapper((Double)values[0]));
-			return params;
+			List wrappers = new ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.DoubleWrapper((Double)params[0]));
+			return wrappers;
 		}
 		case "e601dbb0-a5d1-4f19-a0ec-4ee4ef795020":
 		{
@@ -417,9 +417,9 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "4c6ed957-31a3-420c-9a5b-5729804acb3f":
 		{
-			List params = new ArrayList<>();
-			params.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
-			return params;
+			List wrappers = new ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+			return wrappers;
 		}
 		case "3a966dc5-1ccc-4fd4-bb01-178f152155c0":
 		{
@@ -427,9 +427,9 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "ec715d44-9a2a-4f99-8c1a-5d999de58aa5":
 		{
-			List params = new ArrayList<>();
-			params.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
-			return params;
+			List wrappers = new ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+			return wrappers;
 		}
 		case "118c7fd0-7489-4266-a9f4-36ebdb92aeb0":
 		{
@@ -437,9 +437,9 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "c325237c-13b5-4a06-9b3f-2b37c8c9e428":
 		{
-			List params = new ArrayList<>();
-			params.add(new MapWrapper((Map<String,Object>)values[0]));
-			return params;
+			List wrappers = new ArrayList<>();
+			wrappers.add(new MapWrapper((Map<String,Object>)params[0]));
+			return wrappers;
 		}
 		case "953e2a82-e7a6-421b-bb74-31bb68720e0f":
 		{
@@ -447,9 +447,9 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "5487dd84-01aa-40bb-b9ee-b3da3267dc12":
 		{
-			List params = new ArrayList<>();
-			params.add(new dataclay.serialization.java.lang.StringWrapper((String)values[0]));
-			return params;
+			List wrappers = new ArrayList<>();
+			wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
+			return wrappers;
 		}
 		case "0ae9512a-dd0e-463f-bd50-46f4784d375b":
 		{
@@ -457,12 +457,12 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "9758928f-b6a6-4df6-99bd-ef0abfb59e71":
 		{
-			List params = new ArrayList<>();
-			params.add(new MapWrapper((Map<String,Object>)values[0]));
-			return params;
+			List wrappers = new ArrayList<>();
+			wrappers.add(new MapWrapper((Map<String,Object>)params[0]));
+			return wrappers;
 		}
 		default:
-			return super.wrapParameters(implId, values);
+			return super.wrapParameters(implId, params);
 		}
 	}
 
@@ -471,7 +471,7 @@ public class ServiceOperationReport extends CIMIResource{
 	* Wrapping of the return value
 	*/
 	@Override
-	public List wrapReturn(ImplementationID implId, Object param) {
+	public List wrapReturn(ImplementationID implId, Object ret) {
 		// Setters have no result and give null. Getters wrap their single result in a one-element
 		// list, using the same wrapper type as the field.
 		switch (implId.toString()) {
@@ -481,9 +481,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "744d9a3d-3cea-42d0-a557-bc7397b4eebf":
 		{
-			String value0 = (String)param;
 			List retList = new ArrayList<>();
-			retList.add(new dataclay.serialization.java.lang.StringWrapper(value0));
+			retList.add(new dataclay.serialization.java.lang.StringWrapper((String)ret));
 			return retList;
 		}
 		case "47efc521-b10c-4070-b6f7-9bfbe173c116":
@@ -492,9 +491,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "564e8b7d-625e-4520-a277-8bc054edd4d4":
 		{
-			String value0 = (String)param;
 			List retList = new ArrayList<>();
-			retList.add(new dataclay.serialization.java.lang.StringWrapper(value0));
+			retList.add(new dataclay.serialization.java.lang.StringWrapper((String)ret));
 			return retList;
 		}
 		case "8ac6948a-cfb5-4f09-8cde-138146e60f6c":
@@ -503,9 +501,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "9b1e40e7-26fe-40fc-80c1-c69cc62aa68c":
 		{
-			String value0 = (String)param;
 			List retList = new ArrayList<>();
-			retList.add(new dataclay.serialization.java.lang.StringWrapper(value0));
+			retList.add(new dataclay.serialization.java.lang.StringWrapper((String)ret));
 			return retList;
 		}
 		case "d2685e0f-e9d0-403f-a276-94f07ac0ef31":
@@ -514,9 +511,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "e601dbb0-a5d1-4f19-a0ec-4ee4ef795020":
 		{
-			Double value0 = (Double)param;
 			List retList = new ArrayList<>();
-			retList.add(new dataclay.serialization.java.lang.DoubleWrapper(value0));
+			retList.add(new dataclay.serialization.java.lang.DoubleWrapper((Double)ret));
 			return retList;
 		}
 		case "4c6ed957-31a3-420c-9a5b-5729804acb3f":
@@ -525,9 +521,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "3a966dc5-1ccc-4fd4-bb01-178f152155c0":
 		{
-			String value0 = (String)param;
 			List retList = new ArrayList<>();
-			retList.add(new dataclay.serialization.java.lang.StringWrapper(value0));
+			retList.add(new dataclay.serialization.java.lang.StringWrapper((String)ret));
 			return retList;
 		}
 		case "ec715d44-9a2a-4f99-8c1a-5d999de58aa5":
@@ -536,9 +531,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "118c7fd0-7489-4266-a9f4-36ebdb92aeb0":
 		{
-			String value0 = (String)param;
 			List retList = new ArrayList<>();
-			retList.add(new dataclay.serialization.java.lang.StringWrapper(value0));
+			retList.add(new dataclay.serialization.java.lang.StringWrapper((String)ret));
 			return retList;
 		}
 		case "c325237c-13b5-4a06-9b3f-2b37c8c9e428":
@@ -547,9 +541,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "953e2a82-e7a6-421b-bb74-31bb68720e0f":
 		{
-			Map<String,Object> value0 = (Map<String,Object>)param;
 			List retList = new ArrayList<>();
-			retList.add(new MapWrapper(value0));
+			retList.add(new MapWrapper((Map<String,Object>)ret));
 			return retList;
 		}
 		case "5487dd84-01aa-40bb-b9ee-b3da3267dc12":
@@ -558,13 +551,12 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "0ae9512a-dd0e-463f-bd50-46f4784d375b":
 		{
-			String value0 = (String)param;
 			List retList = new ArrayList<>();
-			retList.add(new dataclay.serialization.java.lang.StringWrapper(value0));
+			retList.add(new dataclay.serialization.java.lang.StringWrapper((String)ret));
 			return retList;
 		}
 		default:
-			return super.wrapReturn(implId, param);
+			return super.wrapReturn(implId, ret);
 		}
 	}
 
@@ -580,9 +572,8 @@ public class ServiceOperationReport extends CIMIResource{
 		switch (implId.toString()) {
 		case "dd7782f0-866c-4c48-9f4e-2057f671ea29":
 		{
-			Object genericObject0 = values.getImmObjs().get(0);
-			if(genericObject0 != null){
-				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
+			ImmutableParamOrReturn iWrapper0 = values.getImmObjs().get(0);
+			if(iWrapper0 != null){
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
@@ -593,9 +584,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "47efc521-b10c-4070-b6f7-9bfbe173c116":
 		{
-			Object genericObject0 = values.getImmObjs().get(0);
-			if(genericObject0 != null){
-				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
+			ImmutableParamOrReturn iWrapper0 = values.getImmObjs().get(0);
+			if(iWrapper0 != null){
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
@@ -606,9 +596,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "8ac6948a-cfb5-4f09-8cde-138146e60f6c":
 		{
-			Object genericObject0 = values.getImmObjs().get(0);
-			if(genericObject0 != null){
-				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
+			ImmutableParamOrReturn iWrapper0 = values.getImmObjs().get(0);
+			if(iWrapper0 != null){
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
@@ -619,9 +608,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "d2685e0f-e9d0-403f-a276-94f07ac0ef31":
 		{
-			Object genericObject0 = values.getImmObjs().get(0);
-			if(genericObject0 != null){
-				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
+			ImmutableParamOrReturn iWrapper0 = values.getImmObjs().get(0);
+			if(iWrapper0 != null){
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 			}
 			break;
@@ -632,9 +620,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "4c6ed957-31a3-420c-9a5b-5729804acb3f":
 		{
-			Object genericObject0 = values.getImmObjs().get(0);
-			if(genericObject0 != null){
-				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
+			ImmutableParamOrReturn iWrapper0 = values.getImmObjs().get(0);
+			if(iWrapper0 != null){
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
@@ -645,9 +632,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "ec715d44-9a2a-4f99-8c1a-5d999de58aa5":
 		{
-			Object genericObject0 = values.getImmObjs().get(0);
-			if(genericObject0 != null){
-				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
+			ImmutableParamOrReturn iWrapper0 = values.getImmObjs().get(0);
+			if(iWrapper0 != null){
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
@@ -658,9 +644,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "c325237c-13b5-4a06-9b3f-2b37c8c9e428":
 		{
-			Object genericObject0 = values.getLangObjs().get(0);
-			if(genericObject0 != null){
-				LanguageParamOrReturn pWrapper0 = (LanguageParamOrReturn) genericObject0;
+			LanguageParamOrReturn pWrapper0 = values.getLangObjs().get(0);
+			if(pWrapper0 != null){
 				pWrapper0.setWrapper(new MapWrapper());
 			}
 			break;
@@ -671,9 +656,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "5487dd84-01aa-40bb-b9ee-b3da3267dc12":
 		{
-			Object genericObject0 = values.getImmObjs().get(0);
-			if(genericObject0 != null){
-				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
+			ImmutableParamOrReturn iWrapper0 = values.getImmObjs().get(0);
+			if(iWrapper0 != null){
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
@@ -684,9 +668,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "9758928f-b6a6-4df6-99bd-ef0abfb59e71":
 		{
-			Object genericObject0 = values.getLangObjs().get(0);
-			if(genericObject0 != null){
-				LanguageParamOrReturn pWrapper0 = (LanguageParamOrReturn) genericObject0;
+			LanguageParamOrReturn pWrapper0 = values.getLangObjs().get(0);
+			if(pWrapper0 != null){
 				pWrapper0.setWrapper(new MapWrapper());
 			}
 			break;
@@ -713,9 +696,8 @@ public class ServiceOperationReport extends CIMIResource{
 		{
 			// The returned String sits at index 0 of the immutable objects. Nothing is set if it
 			// is absent.
-			Object genericObject0 = values.getImmObjs().get(0);
-			if(genericObject0 != null){
-				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
+			ImmutableParamOrReturn iWrapper0 = values.getImmObjs().get(0);
+			if(iWrapper0 != null){
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
@@ -726,9 +708,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "564e8b7d-625e-4520-a277-8bc054edd4d4":
 		{
-			Object genericObject0 = values.getImmObjs().get(0);
-			if(genericObject0 != null){
-				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
+			ImmutableParamOrReturn iWrapper0 = values.getImmObjs().get(0);
+			if(iWrapper0 != null){
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
@@ -739,9 +720,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "9b1e40e7-26fe-40fc-80c1-c69cc62aa68c":
 		{
-			Object genericObject0 = values.getImmObjs().get(0);
-			if(genericObject0 != null){
-				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
+			ImmutableParamOrReturn iWrapper0 = values.getImmObjs().get(0);
+			if(iWrapper0 != null){
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
@@ -752,9 +732,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "e601dbb0-a5d1-4f19-a0ec-4ee4ef795020":
 		{
-			Object genericObject0 = values.getImmObjs().get(0);
-			if(genericObject0 != null){
-				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
+			ImmutableParamOrReturn iWrapper0 = values.getImmObjs().get(0);
+			if(iWrapper0 != null){
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 			}
 			break;
@@ -765,9 +744,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "3a966dc5-1ccc-4fd4-bb01-178f152155c0":
 		{
-			Object genericObject0 = values.getImmObjs().get(0);
-			if(genericObject0 != null){
-				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
+			ImmutableParamOrReturn iWrapper0 = values.getImmObjs().get(0);
+			if(iWrapper0 != null){
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
@@ -778,9 +756,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "118c7fd0-7489-4266-a9f4-36ebdb92aeb0":
 		{
-			Object genericObject0 = values.getImmObjs().get(0);
-			if(genericObject0 != null){
-				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
+			ImmutableParamOrReturn iWrapper0 = values.getImmObjs().get(0);
+			if(iWrapper0 != null){
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
@@ -793,9 +770,8 @@ public class ServiceOperationReport extends CIMIResource{
 		{
 			// The returned Map is found among the language objects, not the immutable ones,
 			// matching how MapWrapper is used for parameters.
-			Object genericObject0 = values.getLangObjs().get(0);
-			if(genericObject0 != null){
-				LanguageParamOrReturn pWrapper0 = (LanguageParamOrReturn) genericObject0;
+			LanguageParamOrReturn pWrapper0 = values.getLangObjs().get(0);
+			if(pWrapper0 != null){
 				pWrapper0.setWrapper(new MapWrapper());
 			}
 			break;
@@ -806,9 +782,8 @@ public class ServiceOperationReport extends CIMIResource{
 		}
 		case "0ae9512a-dd0e-463f-bd50-46f4784d375b":
 		{
-			Object genericObject0 = values.getImmObjs().get(0);
-			if(genericObject0 != null){
-				ImmutableParamOrReturn iWrapper0 = (ImmutableParamOrReturn) genericObject0;
+			ImmutableParamOrReturn iWrapper0 = values.getImmObjs().get(0);
+			if(iWrapper0 != null){
 				iWrapper0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			break;
