@@ -106,8 +106,8 @@ public class Agreement extends CIMIResource {
 			dataclay.util.replication.SequentialConsistency.replicateToDataClaysObjectIsFederatedWith(this);
 	}
 
-	public Agreement(Map<String, Object> properties) {
-		super(properties);
+	public Agreement(Map<String, Object> attributes) {
+		super(attributes);
 	}
 
 	/**

@@ -68,8 +68,8 @@ public class Credential extends CIMIResource  {
     }
     type = newType;
   }
-  public Credential( java.util.Map<String, Object> extraProperties  ) {
-    super( extraProperties );
+  public Credential( java.util.Map<String, Object> attributes  ) {
+    super( attributes );
   }
   public Credential( ObjectID objectId ) {
     super( objectId );
@@ -94,8 +94,8 @@ public class Credential extends CIMIResource  {
    * must use this same order or values land in the wrong fields.
    */
   public void wrapFieldsSerialization( List wrappers ) {
-    wrappers.add( new dataclay.serialization.java.lang.StringWrapper( (java.lang.String) type) );
-    wrappers.add( new dataclay.serialization.java.lang.StringWrapper( (java.lang.String) method) );
+    wrappers.add( new dataclay.serialization.java.lang.StringWrapper( type) );
+    wrappers.add( new dataclay.serialization.java.lang.StringWrapper( method) );
     super.wrapFieldsSerialization( wrappers );
   }
 

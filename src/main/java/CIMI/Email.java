@@ -6,8 +6,8 @@ public class Email extends CIMIResource {
     Boolean validated;
     public boolean $$IsStub;
 
-    public Email(java.util.Map<String,java.lang.Object> memo){
-        super(memo);
+    public Email(java.util.Map<String,java.lang.Object> attributes){
+        super(attributes);
     }
 
     public String $$getaddress(){
@@ -50,8 +50,8 @@ public class Email extends CIMIResource {
         }
     }
 
-    public Email(dataclay.util.ids.ObjectID id){
-        super(id);
+    public Email(dataclay.util.ids.ObjectID objectID){
+        super(objectID);
     }
 
     /**

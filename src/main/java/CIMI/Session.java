@@ -169,9 +169,9 @@ public class Session extends  CIMIResource {
 	/**
 	 * Passes the given map straight to CIMIResource, and no field of this class is set here.
 	 */
-	public Session(Map<String, Object> object)
+	public Session(Map<String, Object> attributes)
 	{
-		super(object);
+		super(attributes);
 	}
 	/* DataClay persistence functions */
 	public void $$setusername(java.lang.String value) {
@@ -217,14 +217,14 @@ public class Session extends  CIMIResource {
 	 * keep the same order, or values land in the wrong field or fail their cast.
 	 */
 	public void wrapFieldsSerialization(java.util.List dataClayUnwrappedFields) {
-		dataClayUnwrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) method));
-		dataClayUnwrappedFields.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) sessionTemplate));
-		dataClayUnwrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) expiry));
-		dataClayUnwrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) username));
-		dataClayUnwrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) roles));
-		dataClayUnwrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) server));
-		dataClayUnwrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) clientIP));
-		dataClayUnwrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) redirectURI));
+		dataClayUnwrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(method));
+		dataClayUnwrappedFields.add(new dataclay.serialization.java.util.MapWrapper(sessionTemplate));
+		dataClayUnwrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(expiry));
+		dataClayUnwrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(username));
+		dataClayUnwrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(roles));
+		dataClayUnwrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(server));
+		dataClayUnwrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(clientIP));
+		dataClayUnwrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(redirectURI));
 		// Superclass fields go after this class's eight, which is where the deserialization
 		// methods expect them.
 		super.wrapFieldsSerialization(dataClayUnwrappedFields);
