@@ -110,7 +110,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             collectionElems.addAll(this.filterByAST(ASTUtil.cimiToAST(filter)));
         }
         for (CIMIResource res : collectionElems) {
-            ret.add((CIMIResource) res);
+            ret.add(res);
         }
         return ret;
     }
@@ -124,8 +124,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
             return (List<Object>) retVal;
         }
         // Locally this defers to the DataClayObject implementation.
-        final List<Object> collectionElems = super.filterStream(filter);
-        return collectionElems;
+        return super.filterStream(filter);
     }
 
     public boolean isEmpty() {
@@ -151,16 +150,16 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
         return resources;
     }
 
-    public void $$setresources(Map<String, CIMIResource> pattern) {
+    public void $$setresources(Map<String, CIMIResource> resources) {
         if (isPersistent())
         {
             executeRemoteImplementation("$$setresources(Ljava/util/Map;)V",
-                    "27ecab88-3d9e-4872-842f-826ea8dfb1a8", new Object[] {pattern});
+                    "27ecab88-3d9e-4872-842f-826ea8dfb1a8", new Object[] {resources});
         } else
         {
             // The given map is stored by reference, so later changes the caller makes to it show
             // up in the collection.
-            resources = pattern;
+            this.resources = resources;
         }
     }
 
@@ -198,7 +197,7 @@ public class ResourceCollection extends DataClayObject implements Iterable<CIMIR
     public void wrapFieldsSerialization(List wrappers) {
     	// One wrapper is added per field. The order must match wrapFieldsDeserialization and the
     	// poll order in setFieldsDeserialization.
-    	wrappers.add(new MapWrapper<String,CIMIResource>((Map<String,CIMIResource>) this.resources));
+    	wrappers.add(new MapWrapper<String,CIMIResource>(this.resources));
     }
     
     public void wrapFieldsDeserialization(List wrappers) {
