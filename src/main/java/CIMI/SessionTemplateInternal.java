@@ -177,11 +177,11 @@ public class SessionTemplateInternal extends CIMIResource  {
     @SuppressWarnings("rawtypes")
     @Override
     public void wrapFieldsSerialization(List fieldWrappers) {
-    		fieldWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)this.instance));
-    		fieldWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)this.group));
-    		fieldWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)this.method));
-    		fieldWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)this.username));
-    		fieldWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String)this.password));
+    		fieldWrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.instance));
+    		fieldWrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.group));
+    		fieldWrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+    		fieldWrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+    		fieldWrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
     		// Superclass fields come after this class's five, so the superclass reads from the
     		// position just past them.
     		super.wrapFieldsSerialization(fieldWrappers);
@@ -241,21 +241,21 @@ public class SessionTemplateInternal extends CIMIResource  {
      * any unknown ID is passed to the superclass.
      */
     @Override
-    public Object run(final ImplementationID implId, Object[] _params_) {
+    public Object run(final ImplementationID implId, Object[] params) {
         /* Decide method to execute based on the implementation ID */
         switch(implId.toString()) {
             case "1d887cb4-34a0-4753-b9ce-571cfb12d264" : return this.$$getpassword();
             // Parameter 0 is cast to String, so a non-String argument fails here with
             // ClassCastException.
-            case "c38d6392-1fa8-4e87-99be-913307dd2f3b" : this.$$setpassword((java.lang.String)_params_[0]);return null;
+            case "c38d6392-1fa8-4e87-99be-913307dd2f3b" : this.$$setpassword((java.lang.String)params[0]);return null;
             case "f5814033-2842-4912-9b24-3e5bc13fcda2" : return this.$$getinstance();
-            case "80c35ceb-48e1-4448-8684-b7d100463301" : this.$$setinstance((java.lang.String)_params_[0]);return null;
+            case "80c35ceb-48e1-4448-8684-b7d100463301" : this.$$setinstance((java.lang.String)params[0]);return null;
             case "491e9c8a-8334-4687-9d78-14e1d43279f4" : return this.$$getmethod();
-            case "3dec1c4c-ad7d-43f2-9415-7abf80cc8960" : this.$$setmethod((java.lang.String)_params_[0]);return null;
+            case "3dec1c4c-ad7d-43f2-9415-7abf80cc8960" : this.$$setmethod((java.lang.String)params[0]);return null;
             case "7acca00a-39c7-4a6d-af24-ddc684f23771" : return this.$$getgroup();
-            case "9cd5fef7-c56d-4dce-ab6f-e348e2ef8ee3" : this.$$setgroup((java.lang.String)_params_[0]);return null;
+            case "9cd5fef7-c56d-4dce-ab6f-e348e2ef8ee3" : this.$$setgroup((java.lang.String)params[0]);return null;
             case "cc492774-b436-4884-a216-bd634495c644" : return this.$$getusername();
-            case "2f9a5fd6-b3af-430f-ac4c-a7703daf83fc" : this.$$setusername((java.lang.String)_params_[0]);return null;            default : return super.run(implId, _params_);
+            case "2f9a5fd6-b3af-430f-ac4c-a7703daf83fc" : this.$$setusername((java.lang.String)params[0]);return null;            default : return super.run(implId, params);
         }
     }
 	
@@ -275,9 +275,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 					return result;}
 			case "c38d6392-1fa8-4e87-99be-913307dd2f3b" : {
 				List result = new ArrayList<>();
-				Object aux;
-				aux = (java.lang.String)params[0];
-    			result.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+    			result.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				
 
 					return result;}
@@ -285,9 +283,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 			// reads it from the language-object map, not the immutable one.
 			case "be87510b-2664-4d9f-9dd9-46e580c6cd9f" : {
 				List result = new ArrayList<>();
-				Object aux;
-				aux = params[0];
-    			result.add(new MapWrapper((Map)aux));
+    			result.add(new MapWrapper((Map)params[0]));
 				
 
 					return result;}
@@ -298,9 +294,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 					return result;}
 			case "80c35ceb-48e1-4448-8684-b7d100463301" : {
 				List result = new ArrayList<>();
-				Object aux;
-				aux = (java.lang.String)params[0];
-    			result.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+    			result.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				
 
 					return result;}
@@ -311,9 +305,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 					return result;}
 			case "3dec1c4c-ad7d-43f2-9415-7abf80cc8960" : {
 				List result = new ArrayList<>();
-				Object aux;
-				aux = (java.lang.String)params[0];
-    			result.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+    			result.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				
 
 					return result;}
@@ -324,9 +316,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 					return result;}
 			case "9cd5fef7-c56d-4dce-ab6f-e348e2ef8ee3" : {
 				List result = new ArrayList<>();
-				Object aux;
-				aux = (java.lang.String)params[0];
-    			result.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+    			result.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				
 
 					return result;}
@@ -337,9 +327,7 @@ public class SessionTemplateInternal extends CIMIResource  {
 					return result;}
 			case "2f9a5fd6-b3af-430f-ac4c-a7703daf83fc" : {
 				List result = new ArrayList<>();
-				Object aux;
-				aux = (java.lang.String)params[0];
-    			result.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+    			result.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				
 
 					return result;}            default : return super.wrapParameters(implId, params);
