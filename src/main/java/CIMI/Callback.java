@@ -27,9 +27,9 @@ public class Callback extends CIMIResource {
     String expires;
     public boolean $$IsStub;
 
-    public Callback(Map<String, Object> map)
+    public Callback(Map<String, Object> attributes)
     {
-        super(map);
+        super(attributes);
     }
 
     public String $$getexpires() {

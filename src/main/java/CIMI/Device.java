@@ -58,8 +58,8 @@ public class Device extends  CIMI.CIMIResource {
 	 * Hands the parameter map to the superclass unchanged. No Device field is set here, so all of
 	 * them start as null.
 	 */
-	public Device(java.util.Map<String,Object> params) {
-		super(params);
+	public Device(java.util.Map<String,Object> attributes) {
+		super(attributes);
 	}
 	
 	/**

@@ -30,8 +30,8 @@ public class Event extends CIMIResource {
 
     public boolean $$IsStub;
 
-    public Event(Map<String, Object> data) {
-        super(data);
+    public Event(Map<String, Object> attributes) {
+        super(attributes);
     }
 
     /**

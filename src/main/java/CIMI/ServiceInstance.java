@@ -63,8 +63,8 @@ public class ServiceInstance extends CIMIResource {
      * This constructor assigns none of the fields declared in this class. Whatever the map
      * contributes is handled by CIMIResource.
      */
-    public ServiceInstance(Map<String, Object> map) {
-        super(map);
+    public ServiceInstance(Map<String, Object> attributes) {
+        super(attributes);
     }
 
 

@@ -30,8 +30,8 @@ public class SessionTemplate extends CIMIResource {
 
     public boolean $$IsStub;
 
-    public SessionTemplate(Map<String, Object> map){ //Constructor from map
-      super(map);
+    public SessionTemplate(Map<String, Object> attributes){ //Constructor from map
+      super(attributes);
     }
 
   public String $$getpassword(){

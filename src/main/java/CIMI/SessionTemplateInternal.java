@@ -30,8 +30,8 @@ public class SessionTemplateInternal extends CIMIResource  {
    * The property map is handed unchanged to CIMIResource; the five fields here stay null until set
    * or deserialized.
    */
-  public SessionTemplateInternal(Map<String, Object> props) {
-    super(props);
+  public SessionTemplateInternal(Map<String, Object> attributes) {
+    super(attributes);
   }
 
 

@@ -226,9 +226,9 @@ public class SharingModel extends CIMIResource {
     /**
      * Builds an instance from a property map, which is handed unchanged to CIMIResource.
      */
-    public SharingModel(Map<String, Object> props) {
+    public SharingModel(Map<String, Object> attributes) {
 
-        super(props);
+        super(attributes);
     }
 
     /**

@@ -50,10 +50,10 @@ public class SlaViolation extends CIMIResource {
 	/**
 	 * Constructor
 	 **/
-	public SlaViolation(Map<String, Object> map) {
+	public SlaViolation(Map<String, Object> attributes) {
 		// The map goes straight to the superclass. This constructor itself assigns none of the
 		// five fields.
-		super(map);
+		super(attributes);
 	}
 
 

@@ -358,8 +358,8 @@ public class User extends CIMIResource {
      * Passes the map to CIMIResource unchanged. This constructor sets none of User's own fields
      * itself.
      */
-    public User(java.util.Map<String, Object> params) {
-        super(params);
+    public User(java.util.Map<String, Object> attributes) {
+        super(attributes);
     }
 
     /**
