@@ -210,15 +210,15 @@ public class SlaViolation extends CIMIResource {
 		// values), and this class's fields come before the superclass's. wrapFieldsDeserialization
 		// and setFieldsDeserialization must use the same order, or values land in the wrong
 		// fields.
-		MapWrapper wrapper0 = (MapWrapper) new MapWrapper(agreement_id);
+		MapWrapper wrapper0 = new MapWrapper(agreement_id);
 		fieldsBuffer.add(wrapper0);
-		StringWrapper wrapper1 = (StringWrapper) new StringWrapper(guarantee);
+		StringWrapper wrapper1 = new StringWrapper(guarantee);
 		fieldsBuffer.add(wrapper1);
-		StringWrapper wrapper2 = (StringWrapper) new StringWrapper(datetime);
+		StringWrapper wrapper2 = new StringWrapper(datetime);
 		fieldsBuffer.add(wrapper2);
-		StringWrapper wrapper3 = (StringWrapper) new StringWrapper(constraint);
+		StringWrapper wrapper3 = new StringWrapper(constraint);
 		fieldsBuffer.add(wrapper3);
-		MapWrapper wrapper4 = (MapWrapper) new MapWrapper(values);
+		MapWrapper wrapper4 = new MapWrapper(values);
 		fieldsBuffer.add(wrapper4);
 		super.wrapFieldsSerialization(fieldsBuffer);
 	}
@@ -226,15 +226,15 @@ public class SlaViolation extends CIMIResource {
 	public void wrapFieldsDeserialization(List fieldsBuffer) {
 		// Empty wrappers are queued in the same order as in wrapFieldsSerialization, so each one
 		// decodes the slot that matches its field.
-		MapWrapper wrapper0 = (MapWrapper) new MapWrapper();
+		MapWrapper wrapper0 = new MapWrapper();
 		fieldsBuffer.add(wrapper0);
-		StringWrapper wrapper1 = (StringWrapper) new StringWrapper();
+		StringWrapper wrapper1 = new StringWrapper();
 		fieldsBuffer.add(wrapper1);
-		StringWrapper wrapper2 = (StringWrapper) new StringWrapper();
+		StringWrapper wrapper2 = new StringWrapper();
 		fieldsBuffer.add(wrapper2);
-		StringWrapper wrapper3 = (StringWrapper) new StringWrapper();
+		StringWrapper wrapper3 = new StringWrapper();
 		fieldsBuffer.add(wrapper3);
-		MapWrapper wrapper4 = (MapWrapper) new MapWrapper();
+		MapWrapper wrapper4 = new MapWrapper();
 		fieldsBuffer.add(wrapper4);
 		super.wrapFieldsDeserialization(fieldsBuffer);
 	}
@@ -274,42 +274,42 @@ public class SlaViolation extends CIMIResource {
 	 * ===================================================================================================================
 	 */
 
-	public Object run(ImplementationID implID, Object[] values) {
+	public Object run(ImplementationID implID, Object[] params) {
 		// Dispatches by implementation ID to the accessor with that ID. Setters take their single
 		// argument from index 0 and return null, and any unknown ID is passed to the superclass.
 		switch (implID.toString()) {
 		case "9e7c5765-eb7f-4807-9abd-cd30125de8f6":
 			return $$getdatetime();
 		case "d6fccbee-eda0-44f0-b511-0cdf2c38ebb9":
-			$$setdatetime((String) values[0]);
+			$$setdatetime((String) params[0]);
 			return null;
 		case "6d5d8cbe-b6e9-45c9-bbae-b6c611737b10":
 			return $$getagreement_id();
 		case "61ed72b0-3871-49e2-b0d8-689945dfc9a0":
-			$$setagreement_id((Map) values[0]);
+			$$setagreement_id((Map) params[0]);
 			return null;
 		case "c39ec9de-c9de-47db-a783-027d76637834":
 			return $$getvalues();
 		case "1aa8b7c4-1f9c-45af-9c29-68b6d64029d9":
-			$$setvalues((Map) values[0]);
+			$$setvalues((Map) params[0]);
 			return null;
 		case "73b2de8b-0b00-400c-8cba-a9665a3e75e7":
 			return $$getguarantee();
 		case "fad47ecd-6827-4ca4-ba2e-3596f3e46988":
-			$$setguarantee((String) values[0]);
+			$$setguarantee((String) params[0]);
 			return null;
 		case "fb7e2765-b824-4b73-b526-86dec7caea18":
 			return $$getconstraint();
 		case "d365dade-3a46-4f1c-9f89-7d69ba5a5c47":
-			$$setconstraint((String) values[0]);
+			$$setconstraint((String) params[0]);
 			return null;
 		default:
-			return super.run(implID, values);
+			return super.run(implID, params);
 		}
 	}
 
 	@SuppressWarnings("unchecked")
-	public List wrapParameters(ImplementationID implID, Object[] values) {
+	public List wrapParameters(ImplementationID implID, Object[] params) {
 		// Getter IDs take no arguments and so yield an empty list. Setter IDs wrap their one
 		// argument with the wrapper type of the field: StringWrapper for a String, MapWrapper for
 		// a Map.
@@ -319,15 +319,15 @@ public class SlaViolation extends CIMIResource {
 		}
 		case "d6fccbee-eda0-44f0-b511-0cdf2c38ebb9": {
 			List fieldsBuffer = new ArrayList();
-			StringWrapper wrapper0 = (StringWrapper) new StringWrapper(
-					(String) values[0]);
+			StringWrapper wrapper0 = new StringWrapper(
+					(String) params[0]);
 			fieldsBuffer.add(wrapper0);
 			return fieldsBuffer;
 		}
 		case "7a869598-2a8d-403a-8b11-24c958941aec": {
 			List fieldsBuffer = new ArrayList();
-			MapWrapper wrapper0 = (MapWrapper) new MapWrapper(
-					(Map) values[0]);
+			MapWrapper wrapper0 = new MapWrapper(
+					(Map) params[0]);
 			fieldsBuffer.add(wrapper0);
 			return fieldsBuffer;
 		}
@@ -336,8 +336,8 @@ public class SlaViolation extends CIMIResource {
 		}
 		case "61ed72b0-3871-49e2-b0d8-689945dfc9a0": {
 			List fieldsBuffer = new ArrayList();
-			MapWrapper wrapper0 = (MapWrapper) new MapWrapper(
-					(Map) values[0]);
+			MapWrapper wrapper0 = new MapWrapper(
+					(Map) params[0]);
 			fieldsBuffer.add(wrapper0);
 			return fieldsBuffer;
 		}
@@ -346,8 +346,8 @@ public class SlaViolation extends CIMIResource {
 		}
 		case "1aa8b7c4-1f9c-45af-9c29-68b6d64029d9": {
 			List fieldsBuffer = new ArrayList();
-			MapWrapper wrapper0 = (MapWrapper) new MapWrapper(
-					(Map) values[0]);
+			MapWrapper wrapper0 = new MapWrapper(
+					(Map) params[0]);
 			fieldsBuffer.add(wrapper0);
 			return fieldsBuffer;
 		}
@@ -356,8 +356,8 @@ public class SlaViolation extends CIMIResource {
 		}
 		case "fad47ecd-6827-4ca4-ba2e-3596f3e46988": {
 			List fieldsBuffer = new ArrayList();
-			StringWrapper wrapper0 = (StringWrapper) new StringWrapper(
-					(String) values[0]);
+			StringWrapper wrapper0 = new StringWrapper(
+					(String) params[0]);
 			fieldsBuffer.add(wrapper0);
 			return fieldsBuffer;
 		}
@@ -366,13 +366,13 @@ public class SlaViolation extends CIMIResource {
 		}
 		case "d365dade-3a46-4f1c-9f89-7d69ba5a5c47": {
 			List fieldsBuffer = new ArrayList();
-			StringWrapper wrapper0 = (StringWrapper) new StringWrapper(
-					(String) values[0]);
+			StringWrapper wrapper0 = new StringWrapper(
+					(String) params[0]);
 			fieldsBuffer.add(wrapper0);
 			return fieldsBuffer;
 		}
 		default:
-			return super.wrapParameters(implID, values);
+			return super.wrapParameters(implID, params);
 		}
 	}
 
@@ -383,7 +383,7 @@ public class SlaViolation extends CIMIResource {
 		switch (implID.toString()) {
 		case "9e7c5765-eb7f-4807-9abd-cd30125de8f6": {
 			List fieldsBuffer = new ArrayList();
-			StringWrapper wrapper0 = (StringWrapper) new StringWrapper(
+			StringWrapper wrapper0 = new StringWrapper(
 					(String) retValue);
 			fieldsBuffer.add(wrapper0);
 			return fieldsBuffer;
@@ -393,7 +393,7 @@ public class SlaViolation extends CIMIResource {
 		}
 		case "6d5d8cbe-b6e9-45c9-bbae-b6c611737b10": {
 			List fieldsBuffer = new ArrayList();
-			MapWrapper wrapper0 = (MapWrapper) new MapWrapper(
+			MapWrapper wrapper0 = new MapWrapper(
 					(Map) retValue);
 			fieldsBuffer.add(wrapper0);
 			return fieldsBuffer;
@@ -403,7 +403,7 @@ public class SlaViolation extends CIMIResource {
 		}
 		case "c39ec9de-c9de-47db-a783-027d76637834": {
 			List fieldsBuffer = new ArrayList();
-			MapWrapper wrapper0 = (MapWrapper) new MapWrapper(
+			MapWrapper wrapper0 = new MapWrapper(
 					(Map) retValue);
 			fieldsBuffer.add(wrapper0);
 			return fieldsBuffer;
@@ -413,7 +413,7 @@ public class SlaViolation extends CIMIResource {
 		}
 		case "73b2de8b-0b00-400c-8cba-a9665a3e75e7": {
 			List fieldsBuffer = new ArrayList();
-			StringWrapper wrapper0 = (StringWrapper) new StringWrapper(
+			StringWrapper wrapper0 = new StringWrapper(
 					(String) retValue);
 			fieldsBuffer.add(wrapper0);
 			return fieldsBuffer;
@@ -423,7 +423,7 @@ public class SlaViolation extends CIMIResource {
 		}
 		case "fb7e2765-b824-4b73-b526-86dec7caea18": {
 			List fieldsBuffer = new ArrayList();
-			StringWrapper wrapper0 = (StringWrapper) new StringWrapper(
+			StringWrapper wrapper0 = new StringWrapper(
 					(String) retValue);
 			fieldsBuffer.add(wrapper0);
 			return fieldsBuffer;
