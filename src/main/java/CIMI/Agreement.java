@@ -133,12 +133,9 @@ public class Agreement extends CIMIResource {
 		// Fields are written in the order state, details, assessment, and then the superclass adds
 		// its own. wrapFieldsDeserialization and setFieldsDeserialization must use this same
 		// order, or the values land in the wrong fields.
-		java.lang.Object aux = state;
-		list.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)aux));
-		aux = details;
-		list.add(new MapWrapper((Map)aux));
-		aux = assessment;
-		list.add(new MapWrapper((Map)aux));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(state));
+		list.add(new MapWrapper(details));
+		list.add(new MapWrapper(assessment));
 		super.wrapFieldsSerialization(list);
 	}
 	@Override
@@ -175,37 +172,33 @@ public class Agreement extends CIMIResource {
 	 */
 	@Override
 	public Object run(ImplementationID implID, Object[] params) {
-		Object aux;
 		switch (implID.toString()) {
 			case "c458940a-5e48-4dd0-9042-93864801afd4":
-				aux = Agreement.this.$$getdetails();
-				return aux;
+				return $$getdetails();
 			case "bf1e3e5d-b768-476b-af06-2124d78578c0":
 				// The update calls expect exactly two parameters: the new value and a Boolean. A
 				// shorter array or a different type fails on the cast.
 				$$setUpdate$$assessment((Map)params[0], (Boolean)params[1]);
 				return null;
 			case "134786e2-a4af-426c-9b6d-f0b2dbb3c473":
-				Agreement.this.$$setassessment((Map)params[0]);
+				$$setassessment((Map)params[0]);
 				return null;
 			case "6d9f3872-f4b7-4ad6-8ad6-16853d961c52":
 				$$setUpdate$$details((Map)params[0], (Boolean)params[1]);
 				return null;
 			case "f45f519f-70d9-4440-bfed-39388b1a266e":
-				aux = Agreement.this.$$getstate();
-				return aux;
+				return $$getstate();
 			case "9cce2c3d-c11f-48a1-9d95-d474535a15ef":
 				$$setUpdate$$state((java.lang.String)params[0], (Boolean)params[1]);
 				return null;
 			case "e737b4b6-9b45-41d1-98c7-6da2d06ec311":
-				Agreement.this.$$setstate((java.lang.String)params[0]);
+				$$setstate((java.lang.String)params[0]);
 				return null;
 			case "472444d7-3dc9-48fa-bfb7-223f13dd3a61":
-				Agreement.this.$$setdetails((Map)params[0]);
+				$$setdetails((Map)params[0]);
 				return null;
 			case "f8ed5022-f9dd-49f4-8a36-ce48d665f4f3":
-				aux = Agreement.this.$$getassessment();
-				return aux;
+				return $$getassessment();
 			
 			default: 
 				return super.run(implID, params);
@@ -222,45 +215,34 @@ public class Agreement extends CIMIResource {
 	@Override
 	public List wrapParameters(ImplementationID implID, Object[] params) {
 		List ret = new ArrayList();
-		Object aux;
 		switch (implID.toString()) {
 			case "bf1e3e5d-b768-476b-af06-2124d78578c0":
-				aux = params[0];
-				ret.add(new MapWrapper((Map)aux));
-				aux = params[1];
-				ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)aux));
+				ret.add(new MapWrapper((Map)params[0]));
+				ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return ret;
 			case "4739680c-2e06-41e2-9056-5cebf1be03c1":
-				aux = params[0];
-				ret.add(new MapWrapper((Map)aux));
+				ret.add(new MapWrapper((Map)params[0]));
 				return ret;
 			case "6d9f3872-f4b7-4ad6-8ad6-16853d961c52":
-				aux = params[0];
-				ret.add(new MapWrapper((Map)aux));
-				aux = params[1];
-				ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)aux));
+				ret.add(new MapWrapper((Map)params[0]));
+				ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return ret;
 			case "c458940a-5e48-4dd0-9042-93864801afd4":
 				return ret;
 			case "134786e2-a4af-426c-9b6d-f0b2dbb3c473":
-				aux = params[0];
-				ret.add(new MapWrapper((Map)aux));
+				ret.add(new MapWrapper((Map)params[0]));
 				return ret;
 			case "e737b4b6-9b45-41d1-98c7-6da2d06ec311":
-				aux = params[0];
-				ret.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)aux));
+				ret.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
 				return ret;
 			case "f45f519f-70d9-4440-bfed-39388b1a266e":
 				return ret;
 			case "9cce2c3d-c11f-48a1-9d95-d474535a15ef":
-				aux = params[0];
-				ret.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)aux));
-				aux = params[1];
-				ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)aux));
+				ret.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params[0]));
+				ret.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[1]));
 				return ret;
 			case "472444d7-3dc9-48fa-bfb7-223f13dd3a61":
-				aux = params[0];
-				ret.add(new MapWrapper((Map)aux));
+				ret.add(new MapWrapper((Map)params[0]));
 				return ret;
 			case "f8ed5022-f9dd-49f4-8a36-ce48d665f4f3":
 				return ret;
