@@ -447,78 +447,78 @@ public class Agent extends CIMIResource {
     public List wrapReturn(final ImplementationID pID, final Object pRet) {
         switch(pID.toString()) {
             case "6c638f20-e596-4655-ba73-52f9d2d176bd": {
-                final List<Object> parameters = new ArrayList<>();
-            	parameters.add(new StringWrapper((String) pRet));
-                return parameters;
+                final List<Object> wrappers = new ArrayList<>();
+            	wrappers.add(new StringWrapper((String) pRet));
+                return wrappers;
             }
             case "3a1b99a2-fee6-41af-9c9c-c2ab6e8740d0": {
-                final List<Object> parameters = new ArrayList<>();
-            	parameters.add(new BooleanWrapper((Boolean) pRet));
-                return parameters;
+                final List<Object> wrappers = new ArrayList<>();
+            	wrappers.add(new BooleanWrapper((Boolean) pRet));
+                return wrappers;
             }
             case "60ac62a0-8b08-43af-9421-db02412c2dc8": {
                 return null;
             }
             case "8953b3e4-c28b-4fc1-8c7f-ef23b22045b9": {
-                final List<Object> parameters = new ArrayList<>();
-            	parameters.add(new StringWrapper((String) pRet));
-                return parameters;
+                final List<Object> wrappers = new ArrayList<>();
+            	wrappers.add(new StringWrapper((String) pRet));
+                return wrappers;
             }
             case "c2dbc256-74ce-4a33-a82d-d78de0cdd05d": {
                 return null;
             }
             case "3b31e340-3b65-45ac-b762-471c65753c3b": {
-                final List<Object> parameters = new ArrayList<>();
-            	parameters.add(new BooleanWrapper((Boolean) pRet));
-                return parameters;
+                final List<Object> wrappers = new ArrayList<>();
+            	wrappers.add(new BooleanWrapper((Boolean) pRet));
+                return wrappers;
             }
             case "cbf7a57e-2efb-4eb1-bade-9d16c1839131": {
                 return null;
             }
             case "c0052687-f2d9-4eb1-a0cf-e638ca935ffb": {
-                final List<Object> parameters = new ArrayList<>();
-            	parameters.add(new StringWrapper((String) pRet));
-                return parameters;
+                final List<Object> wrappers = new ArrayList<>();
+            	wrappers.add(new StringWrapper((String) pRet));
+                return wrappers;
             }
             case "accd2d32-f791-42c0-b537-d2a95e61130d": {
                 return null;
             }
             case "edcacd24-5dc3-433d-90c1-b78f8135548a": {
-                final List<Object> parameters = new ArrayList<>();
-            	parameters.add(new BooleanWrapper((Boolean) pRet));
-                return parameters;
+                final List<Object> wrappers = new ArrayList<>();
+            	wrappers.add(new BooleanWrapper((Boolean) pRet));
+                return wrappers;
             }
             case "157766e3-a607-449d-9f26-c12f3699b9a1": {
                 return null;
             }
             case "42819028-8a9e-4921-a500-8fe0e3e97dbf": {
-                final List<Object> parameters = new ArrayList<>();
-            	parameters.add(new StringWrapper((String) pRet));
-                return parameters;
+                final List<Object> wrappers = new ArrayList<>();
+            	wrappers.add(new StringWrapper((String) pRet));
+                return wrappers;
             }
             case "8f4a83b2-85cd-459e-85fc-a5f4d7a769cb": {
                 return null;
             }
             case "23040b44-0436-4f16-9482-dd5ddce2ecec": {
-                final List<Object> parameters = new ArrayList<>();
-            	parameters.add(new StringWrapper((String) pRet));
-                return parameters;
+                final List<Object> wrappers = new ArrayList<>();
+            	wrappers.add(new StringWrapper((String) pRet));
+                return wrappers;
             }
             case "b8088d6d-f6f6-4715-a630-14bc11461fc8": {
                 return null;
             }
             case "cd319680-c108-4d32-87f2-bedd6960027c": {
-                final List<Object> parameters = new ArrayList<>();
-            	parameters.add(new CollectionWrapper((Collection) pRet));
-                return parameters;
+                final List<Object> wrappers = new ArrayList<>();
+            	wrappers.add(new CollectionWrapper((Collection) pRet));
+                return wrappers;
             }
             case "f8c427df-c910-476a-9588-64bfe5b93fa6": {
                 return null;
             }
             case "4ddc9921-0079-403b-b1c2-9d17451bda0c": {
-                final List<Object> parameters = new ArrayList<>();
-            	parameters.add(new StringWrapper((String) pRet));
-                return parameters;
+                final List<Object> wrappers = new ArrayList<>();
+            	wrappers.add(new StringWrapper((String) pRet));
+                return wrappers;
             }
             case "3641afc8-f6ee-432f-8ae1-81dccb598c68": {
                 return null;
